@@ -18,44 +18,44 @@ public class Screen4$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen4.lambda2();
+                return Screen4.emptyThunk();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen4.lambda3();
+                return Screen4.screenSetup();
             case 21:
                 return this.$main.Screen4$BackPressed();
             case 22:
                 return this.$main.Screen4$Initialize();
             case 23:
-                return Screen4.lambda4();
+                return Screen4.horizontalArrangementSetup();
             case 24:
-                return Screen4.lambda5();
+                return Screen4.horizontalArrangementSetup2();
             case 25:
-                return Screen4.lambda6();
+                return Screen4.verticalArrangementSetup();
             case 26:
-                return Screen4.lambda7();
+                return Screen4.verticalArrangementSetup2();
             case 27:
-                return Screen4.lambda8();
+                return Screen4.webViewerSetup();
             case 28:
-                return Screen4.lambda9();
+                return Screen4.webViewerSetup2();
             case 29:
-                return Screen4.lambda10();
+                return Screen4.screenshotSetup();
             case 30:
-                return Screen4.lambda11();
+                return Screen4.screenshotSetup2();
             case 31:
-                return Screen4.lambda12();
+                return Screen4.clock1Setup();
             case 32:
-                return Screen4.lambda13();
+                return Screen4.clock1Setup2();
             case 33:
                 return this.$main.Clock1$Timer();
             case 34:
                 return this.$main.Clock2$Timer();
             case 35:
-                return Screen4.lambda14();
+                return Screen4.activityStarterSetup();
             case 36:
-                return Screen4.lambda15();
+                return Screen4.activityStarterSetup2();
             default:
                 return super.apply0(moduleMethod);
         }

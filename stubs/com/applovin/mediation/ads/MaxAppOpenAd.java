@@ -1,0 +1,63 @@
+// Stand-in for AppLovin MAX's MaxAppOpenAd: loads when it has an ad unit id; shows a dialog whose click is the ad's click and whose dismissal hides the ad.
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+
+public class MaxAppOpenAd {
+  private final String adUnitId;
+  private final Activity activity;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private MaxAdListener listener;
+  private MaxAd ad;
+
+  public MaxAppOpenAd(String adUnitId, Activity activity) {
+    this.adUnitId = adUnitId;
+    this.activity = activity;
+  }
+
+  public void setListener(MaxAdListener listener) {
+    this.listener = listener;
+  }
+
+  public void loadAd() {
+    handler.post(() -> {
+      if (adUnitId == null || adUnitId.isEmpty()) {
+        listener.onAdLoadFailed(adUnitId, new MaxError("No ad unit id"));
+      } else {
+        ad = new MaxAd();
+        listener.onAdLoaded(ad);
+      }
+    });
+  }
+
+  public boolean isReady() {
+    return ad != null;
+  }
+
+  public void showAd() {
+    handler.post(() -> {
+      MaxAd shown = ad;
+      if (shown == null) {
+        listener.onAdDisplayFailed(null, new MaxError("Ad not ready"));
+        return;
+      }
+      ad = null;
+      Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+      TextView view = new TextView(activity);
+      view.setText("App open ad");
+      view.setOnClickListener(v -> listener.onAdClicked(shown));
+      dialog.setContentView(view);
+      dialog.setOnDismissListener(d -> listener.onAdHidden(shown));
+      dialog.show();
+      listener.onAdDisplayed(shown);
+    });
+  }
+}
