@@ -186,7 +186,7 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = method.invoke(target, java);
-          return method.getReturnType() == void.class ? Values.empty
+          return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result)
               : result instanceof Collection && !(result instanceof YailList) ? YailList.makeList((Collection<?>) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();

@@ -11,7 +11,7 @@ public class NetworkTools extends AndroidNonvisibleComponent {
   }
 
   public boolean IsConnected() {
-    NetworkInfo info = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    NetworkInfo info = ((ConnectivityManager) form.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
     return info != null && info.isConnected();
   }
 }

@@ -28,6 +28,8 @@ public final class IronsourceManualRewarded extends AndroidNonvisibleComponent i
     public IronsourceManualRewarded(ComponentContainer container) {
         super(container.$form());
         activity = container.$context();
+        form.registerForOnPause(this);
+        form.registerForOnResume(this);
 
         IronSource.setLevelPlayRewardedVideoManualListener(new LevelPlayRewardedVideoManualListener() {
             @Override

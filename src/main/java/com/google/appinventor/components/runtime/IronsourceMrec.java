@@ -29,6 +29,8 @@ public final class IronsourceMrec extends AndroidViewComponent implements OnResu
 		activity = container.$context();
 		mrecContainer = new FrameLayout(activity);
 		container.$add(this);
+		container.$form().registerForOnPause(this);
+		container.$form().registerForOnResume(this);
 	}
 	
 	@Override
