@@ -78,6 +78,10 @@ public class runtime extends ModuleBody implements Runnable {
     return null;
   }
 
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    return form().lookupInFormEnvironment(name);
+  }
+
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
     form().addToGlobalVarEnvironment(name, value);
     return null;
