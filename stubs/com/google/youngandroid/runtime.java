@@ -254,7 +254,7 @@ public class runtime extends ModuleBody implements Runnable {
       case 1:
         return yailEqual(args[0], args[1]);
       case 2:
-        return args[0] == Boolean.FALSE;
+        return Boolean.FALSE.equals(args[0]);
       case 3:
         form().switchForm(args[0].toString(), null);
         return Values.empty;
