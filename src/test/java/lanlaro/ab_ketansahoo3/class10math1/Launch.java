@@ -96,8 +96,7 @@ public class Launch {
     if (ShadowToast.getTextOfLatestToast() != null) {
       out.append("  toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
     }
-    Intent next = shadowOf(activity).peekNextStartedActivity();
-    if (next != null) {
+    for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
       out.append("  started: ").append(next.getComponent() != null ? next.getComponent().getShortClassName() : next.getAction())
           .append(next.getData() != null ? " " + next.getData() : "")
           .append(next.hasExtra(Form.START_VALUE) ? " with start value \"" + next.getStringExtra(Form.START_VALUE) + "\"" : "")
