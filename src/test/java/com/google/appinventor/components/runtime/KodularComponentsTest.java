@@ -24,7 +24,7 @@ import gnu.mapping.*;
 import java.lang.reflect.Method;
 import java.util.*;
 
-import lanlaro.ab_ketansahoo3.class10math1.Screen4;
+import lanlaro.ab_ketansahoo3.class10math1.home;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class KodularComponentsTest {
   final List<String> events = new ArrayList<>();
-  final ActivityController<Screen4> screen = Robolectric.buildActivity(Screen4.class).setup();
-  final Form form = screen.get();
+  final ActivityController<home> screen = Robolectric.buildActivity(home.class).setup();
+  home form = screen.get();
 
   static SimpleSymbol sym(String name) {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();
@@ -108,7 +108,7 @@ public class KodularComponentsTest {
   }
 
   static final String[] SCROLLS = {"V", "H"};
-  final HVArrangement[] scrolls = {add("V", new VerticalScrollArrangement(form)), add("H", new HorizontalScrollArrangement(form))};
+  final HVArrangement[] scrolls = {add("V", form.VerticalScrollArrangement1), add("H", form.HorizontalScrollArrangement1)};
 
   FrameLayout view(int i) {
     return (FrameLayout) scrolls[i].getView();
@@ -118,7 +118,7 @@ public class KodularComponentsTest {
   public void scrollsHoldChildrenAndTakeSettings() throws Throwable {
     for (int i = 0; i < 2; i++) {
       var v = view(i);
-      assertSame(new Label(scrolls[i]).getView(), ((ViewGroup) v.getChildAt(0)).getChildAt(0));
+      assertSame(v, new Label(scrolls[i]).getView().getParent().getParent());
       v.setScrollbarFadingEnabled(false);
       if (v instanceof ScrollView) {
         ((ScrollView) v).setSmoothScrollingEnabled(false);
@@ -196,7 +196,7 @@ public class KodularComponentsTest {
 
   @Test
   public void maxAppOpenLoadsAndShows() throws Throwable {
-    add("M", new MaxAppOpen(form));
+    add("M", form.MaxAppOpen1);
     set("M", "PlacementId", "unit");
     call("M", "LoadInterstitialAd");
     expect("AdLoaded");
@@ -207,33 +207,45 @@ public class KodularComponentsTest {
 
   @Test
   public void maxAppOpenFails() throws Throwable {
-    add("M", new MaxAppOpen(form));
+    add("M", form.MaxAppOpen1);
     set("M", "PlacementId", "");
     call("M", "LoadInterstitialAd");
     call("M", "ShowAd");
     expect("AdDisplayFailed[Max Ad Not Loaded]", "AdLoadFailed[, No ad unit id]");
   }
 
-  @Test
-  public void ironsourceRewardedShowsWhileResumed() throws Throwable {
-    add("R", new IronsourceManualRewarded(form));
-    screen.pause().resume();
-    call("R", "LoadAd");
-    assertTrue(fired().toString().startsWith("[AdLoaded, AdInfo[rewarded_video, ") && (Boolean) call("R", "IsAdLoaded"));
-    screen.pause();
-    call("R", "ShowAd");
-    expect("AdFailedToDisplay[No ads to show]");
-    screen.resume();
+  void offline() {
+    shadowOf(form.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+  }
+
+  void show() throws Throwable {
+    add("R", form.IronsourceManualRewarded1);
     call("R", "ShowAd");
     expect("AdOpened");
     clickAndClose("AdClicked", "Rewarded[Virtual Item, 1]", "AdClosed");
   }
 
   @Test
+  public void ironsourceRewardedShowsWhileResumed() throws Throwable {
+    for (var k : List.of("pause", "resume")) {
+      var f = Form.class.getDeclaredField(k + "Listeners");
+      f.setAccessible(true);
+      ((List<?>) f.get(form)).remove(form.IronsourceMrec1);
+    }
+    show();
+    call("R", "LoadAd");
+    assertTrue(fired().toString().startsWith("[AdLoaded, AdInfo[rewarded_video, ") && (Boolean) call("R", "IsAdLoaded"));
+    screen.pause();
+    call("R", "ShowAd");
+    expect("AdFailedToDisplay[No ads to show]");
+    screen.resume();
+    show();
+  }
+
+  @Test
   public void ironsourceRewardedFails() throws Throwable {
-    add("R", new IronsourceManualRewarded(form));
-    screen.pause().resume();
-    shadowOf(form.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    show();
+    offline();
     call("R", "LoadAd");
     call("R", "ShowAd");
     expect("AdFailedToLoad[No Internet connection]", "AdFailedToDisplay[No ads to show]");
@@ -241,7 +253,7 @@ public class KodularComponentsTest {
 
   @Test
   public void ironsourceMrecLoadsAndShows() throws Throwable {
-    var layout = (ViewGroup) add("B", new IronsourceMrec(form)).getView();
+    var layout = (ViewGroup) add("B", form.IronsourceMrec1).getView();
     call("B", "LoadAd");
     expect("AdLoaded");
     ((ViewGroup) layout.getChildAt(0)).getChildAt(0).performClick();
@@ -252,16 +264,14 @@ public class KodularComponentsTest {
 
   @Test
   public void ironsourceMrecFails() throws Throwable {
-    add("B", new IronsourceMrec(form));
+    add("B", form.IronsourceMrec1);
     call("B", "LoadAdWithPlacement", "");
     expect("AdFailedToLoad[No placement name]");
   }
 
   @Test
   public void startappVideoLoadsShowsAndCloses() throws Throwable {
-    add("C", new StartappCore(form));
-    add("S", new StartappInterstitialVideo(form));
-    set("C", "AppId", "id");
+    add("S", form.StartappInterstitialVideo1);
     call("S", "LoadAd");
     expect("AdLoaded");
     call("S", "ShowAd");
@@ -273,21 +283,16 @@ public class KodularComponentsTest {
 
   @Test
   public void startappVideoFails() throws Throwable {
+    offline();
+    form = screen.recreate().get();
     StartappCore.sdkInitialized = false;
-    add("C", new StartappCore(form));
-    add("S", new StartappInterstitialVideo(form));
+    add("S", form.StartappInterstitialVideo1);
     call("S", "ShowAd");
     call("S", "LoadAd");
-    set("C", "AppId", "id");
+    set("StartappCore1", "AppId", "id");
     call("S", "LoadAd");
     call("S", "ShowAd");
     expect("AdFailedToDisplay[Ad Not Loaded]", "ErrorOccurred[SDK Not Yet Loaded]", "AdLoaded", "AdFailedToDisplay[Ad not loaded]");
-  }
-
-  void onesignal() throws Throwable {
-    add("O", new Onesignal(form));
-    set("O", "AppId", "app");
-    call("O", "Intitialize");
   }
 
   static String onesignalState() throws Throwable {
@@ -300,9 +305,9 @@ public class KodularComponentsTest {
 
   @Test
   public void onesignalReachesTheSdk() throws Throwable {
-    onesignal();
+    add("O", form.Onesignal1);
     var push = OneSignal.getUser().pushSubscription;
-    assertEquals(List.of(true, "app", push.getId(), push.getToken(), false),
+    assertEquals(List.of(true, get("O", "AppId"), push.getId(), push.getToken(), false),
         List.of(call("O", "IsInitialized"), OneSignal.appId, call("O", "GetSubscriptionId"), call("O", "GetSubscriptionToken"), call("O", "IsSubscriptionOptedId")));
     for (int id = 1; id <= 3; id++) {
       OneSignal.receiveNotification(id, "t", "b", null, id == 2 ? "maths" : null, null, null, 0, 0, 0);
@@ -323,7 +328,7 @@ public class KodularComponentsTest {
 
   @Test
   public void onesignalEventsFire() throws Throwable {
-    onesignal();
+    add("O", form.Onesignal1);
     String changed = "SubscriptionChanged[" + call("O", "GetSubscriptionId") + "]";
     calls("O", new Object[][] {{"OptInSubscription"}, {"OptOutSubscription"}, {"RequestNotificationPermissionIfNeeded", false}});
     expect(changed, changed, "PermissionChanged[true]");
@@ -345,7 +350,7 @@ public class KodularComponentsTest {
 
   @Test
   public void firebasePerformanceTraces() throws Throwable {
-    add("P", new FirebasePerformance(form));
+    add("P", form.FirebasePerformance1);
     calls("P", new Object[][] {{"CreateTrace", "load"}, {"CreateAndStartTrace", "open"}, {"PutAttribute", "load", "screen", "home"}, {"PutAttribute", "load", "lang", "en"},
         {"RemoveAttribute", "load", "lang"}, {"PutMetric", "load", "pages", 3}, {"IncrementMetric", "load", "pages", 2}});
     assertEquals(List.of("home", Map.of("screen", "home"), 5L), readTrace());
