@@ -7,11 +7,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -121,6 +124,10 @@ public class Launch {
       }
       if (view instanceof WebView) {
         out.append(" loading ").append(shadowOf((WebView) view).getLastLoadedUrl());
+      }
+      if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+        Bitmap image = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+        out.append(" showing a ").append(image.getWidth()).append('x').append(image.getHeight()).append(" image");
       }
       out.append('\n');
       indent += "  ";

@@ -7,18 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,15 +38,28 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen5Test {
-  static final String PDF = "%PDF-1.4\n1 0 obj << /Type /Pages /Kids [2 0 R 3 0 R] /Count 2 >> endobj\n"
-      + "2 0 obj << /Type /Page /Parent 1 0 R >> endobj\n3 0 obj << /Type/Page /Parent 1 0 R >> endobj\n%%EOF\n";
   HttpServer server;
+
+  static byte[] pdf() throws IOException {
+    try (PDDocument pdf = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+      for (int i = 0; i < 2; i++) {
+        PDPage page = new PDPage(new PDRectangle(100, 200));
+        pdf.addPage(page);
+        try (PDPageContentStream draw = new PDPageContentStream(pdf, page)) {
+          draw.addRect(0, 100 * i, 100, 100);
+          draw.fill();
+        }
+      }
+      pdf.save(out);
+      return out.toByteArray();
+    }
+  }
 
   @Before
   public void serve() throws Exception {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/chapter1.pdf", exchange -> {
-      byte[] body = PDF.getBytes(StandardCharsets.ISO_8859_1);
+      byte[] body = pdf();
       exchange.sendResponseHeaders(200, body.length);
       exchange.getResponseBody().write(body);
       exchange.close();
@@ -74,8 +95,11 @@ public class Screen5Test {
     assertEquals("please wait.....", shadowOf(wait).getMessage().toString());
     ViewGroup pages = (ViewGroup) ((ViewGroup) screen.VerticalScrollArrangement1.getView()).getChildAt(0);
     waitFor(() -> pages.getChildCount() == 2);
-    assertEquals("Page 1", ((TextView) pages.getChildAt(0)).getText().toString());
-    assertEquals("Page 2", ((TextView) pages.getChildAt(1)).getText().toString());
+    for (int i = 0; i < 2; i++) {
+      Bitmap page = ((BitmapDrawable) ((ImageView) pages.getChildAt(i)).getDrawable()).getBitmap();
+      assertEquals(Color.BLACK, page.getPixel(50, 150 - 100 * i));
+      assertEquals(Color.WHITE, page.getPixel(50, 50 + 100 * i));
+    }
     assertTrue(pages.getChildAt(1).isShown());
     assertFalse(wait.isShowing());
     screen.EzyPdf1.AttachView(screen.Clock1);
@@ -93,7 +117,7 @@ public class Screen5Test {
     File text = new File(dir, "notes.pdf");
     Files.writeString(text.toPath(), "just some notes");
     Screen5 screen = open(text.getPath());
-    waitFor(() -> toast("Could not show the document: The file is not a PDF document"));
+    waitFor(() -> toast("Could not show the document: Error: End-of-File, expected line at offset 15"));
     assertEquals(0, ((ViewGroup) ((ViewGroup) screen.VerticalScrollArrangement1.getView()).getChildAt(0)).getChildCount());
   }
 }

@@ -1,24 +1,26 @@
-// Stand-in for the EzyPdf extension: loads a PDF from a URL or a file and attaches its pages, one plain view a page, into an arrangement.
+// Stand-in for the EzyPdf extension: loads a PDF from a URL or a file and attaches its pages, each drawn by PDFBox into an image view, into an arrangement.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
+import java.awt.image.BufferedImage;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
 
 public class EzyPdf extends AndroidNonvisibleComponent {
-  private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![A-Za-z])");
   private int pageSpacing;
   private byte[] document;
 
@@ -72,25 +74,20 @@ public class EzyPdf extends AndroidNonvisibleComponent {
       AttachViewError("Cannot attach the document to " + what + ": it can hold no views");
       return;
     }
-    String text = document == null ? "" : new String(document, StandardCharsets.ISO_8859_1);
-    if (!text.startsWith("%PDF")) {
-      PdfRendererError(document == null ? "No document is loaded" : "The file is not a PDF document");
-      return;
-    }
-    int pages = 0;
-    for (Matcher m = PAGE.matcher(text); m.find(); ) {
-      pages++;
-    }
-    if (pages == 0) {
-      PdfRendererError("The PDF document has no pages");
-      return;
-    }
-    for (int i = 1; i <= pages; i++) {
-      TextView page = new TextView(view.getContext());
-      page.setText("Page " + i);
-      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
-      params.bottomMargin = pageSpacing;
-      ((ViewGroup) view).addView(page, params);
+    try (PDDocument pdf = Loader.loadPDF(document)) {
+      PDFRenderer renderer = new PDFRenderer(pdf);
+      for (int i = 0; i < pdf.getNumberOfPages(); i++) {
+        BufferedImage image = renderer.renderImage(i);
+        int width = image.getWidth();
+        int height = image.getHeight();
+        ImageView page = new ImageView(view.getContext());
+        page.setImageBitmap(Bitmap.createBitmap(image.getRGB(0, 0, width, height, null, 0, width), width, height, Bitmap.Config.ARGB_8888));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        params.bottomMargin = pageSpacing;
+        ((ViewGroup) view).addView(page, params);
+      }
+    } catch (IOException e) {
+      PdfRendererError(e.getMessage());
     }
   }
 
