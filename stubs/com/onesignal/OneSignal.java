@@ -1,7 +1,9 @@
-// Stand-in for OneSignal's SDK (v5): keeps the user, push subscription, notifications, in-app messages, location, session and debug state in memory; receiveNotification, clickNotification, showInAppMessage, clickInAppMessage and dismissInAppMessage hand it what OneSignal's servers would.
+// Stand-in for OneSignal's SDK (v5): keeps the user, push subscription, notifications, in-app messages, location, session and debug state in memory, its permissions being Android's grants; receiveNotification, clickNotification, showInAppMessage, clickInAppMessage and dismissInAppMessage hand it what OneSignal's servers would.
 package com.onesignal;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,6 +20,7 @@ import com.onesignal.user.subscriptions.ISubscription;
 import com.onesignal.user.subscriptions.ISubscriptionChangedHandler;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -31,6 +34,7 @@ import org.json.JSONObject;
 
 public class OneSignal {
   public static String appId;
+  private static Context context;
   private static boolean disableGMSMissingPrompt;
   private static boolean privacyConsent;
   private static boolean requiresPrivacyConsent;
@@ -45,8 +49,13 @@ public class OneSignal {
     new Handler(Looper.getMainLooper()).post(runnable);
   }
 
+  private static boolean granted(String... permissions) {
+    return Arrays.stream(permissions).anyMatch(permission -> context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+  }
+
   public static void initWithContext(Context context, String id) {
     appId = id;
+    OneSignal.context = context.getApplicationContext();
     if (user.pushSubscription.id.isEmpty()) {
       user.pushSubscription.id = UUID.randomUUID().toString();
       user.pushSubscription.token = UUID.randomUUID().toString();
@@ -289,16 +298,17 @@ public class OneSignal {
     private boolean permission;
 
     public boolean getPermission() {
-      return permission;
+      return granted(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     public void requestPermission(boolean fallbackToSettings, Consumer<Boolean> continuation) {
       post(() -> {
-        if (!permission) {
-          permission = true;
-          permissionHandlers.forEach(handler -> handler.onPermissionChanged(true));
+        boolean granted = getPermission();
+        if (permission != granted) {
+          permission = granted;
+          permissionHandlers.forEach(handler -> handler.onPermissionChanged(granted));
         }
-        continuation.accept(true);
+        continuation.accept(granted);
       });
     }
 
@@ -380,8 +390,8 @@ public class OneSignal {
 
     public void requestPermission(Consumer<Boolean> continuation) {
       post(() -> {
-        permission = true;
-        continuation.accept(true);
+        permission = granted(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        continuation.accept(permission);
       });
     }
   }

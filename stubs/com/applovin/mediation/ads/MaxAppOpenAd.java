@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's MaxAppOpenAd: loads when it has an ad unit id; shows a dialog whose click is the ad's click and whose dismissal hides the ad.
+// Stand-in for AppLovin MAX's MaxAppOpenAd: loads when it has an ad unit id; shows a dialog, reporting its revenue once displayed, whose click is the ad's click and whose dismissal hides the ad.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
 
 public class MaxAppOpenAd {
@@ -16,6 +17,7 @@ public class MaxAppOpenAd {
   private final Activity activity;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private MaxAdListener listener;
+  private MaxAdRevenueListener revenueListener;
   private MaxAd ad;
 
   public MaxAppOpenAd(String adUnitId, Activity activity) {
@@ -25,6 +27,10 @@ public class MaxAppOpenAd {
 
   public void setListener(MaxAdListener listener) {
     this.listener = listener;
+  }
+
+  public void setRevenueListener(MaxAdRevenueListener revenueListener) {
+    this.revenueListener = revenueListener;
   }
 
   public void loadAd() {
@@ -58,6 +64,9 @@ public class MaxAppOpenAd {
       dialog.setOnDismissListener(d -> listener.onAdHidden(shown));
       dialog.show();
       listener.onAdDisplayed(shown);
+      if (revenueListener != null) {
+        revenueListener.onAdRevenuePaid(shown);
+      }
     });
   }
 }

@@ -1,9 +1,11 @@
-// Stand-in for StartApp's StartAppAd: loads once the SDK has an app id; shows a dialog whose click is the ad's click and whose dismissal (or close()) hides the ad; onBackPressed shows a loaded-on-the-spot exit ad.
+// Stand-in for StartApp's StartAppAd: loads once the SDK has an app id, online; shows a dialog whose click is the ad's click and whose dismissal (or close()) hides the ad; onBackPressed shows a loaded-on-the-spot exit ad.
 package com.startapp.sdk.adsbase;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
@@ -33,8 +35,9 @@ public class StartAppAd extends Ad {
 
   public void loadAd(AdMode mode, AdEventListener listener) {
     handler.post(() -> {
-      loaded = StartAppSDK.appId != null;
-      errorMessage = loaded ? null : "StartApp SDK is not initialized";
+      NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+      errorMessage = StartAppSDK.appId == null ? "StartApp SDK is not initialized" : network == null || !network.isConnected() ? "No Internet connection" : null;
+      loaded = errorMessage == null;
       if (loaded) {
         listener.onReceiveAd(this);
       } else {

@@ -1,4 +1,4 @@
-// Stand-in for the over-scroll decor library's OverScrollDecoratorHelper: reports drags past a scroll view's edge (state 1 start side, offset > 0; state 2 end side, offset < 0; state 0, offset 0 when let go).
+// Stand-in for the over-scroll decor library's OverScrollDecoratorHelper: reports drags past a scroll view's edge (state 1 start side, offset > 0; state 2 end side, offset < 0; state 0, offset 0 when let go), measured from the first event it sees of each gesture.
 package com.google.appinventor.components.runtime.adapters;
 
 import android.view.MotionEvent;
@@ -19,6 +19,7 @@ public class OverScrollDecoratorHelper {
     private final View view;
     private final boolean vertical;
     private IOverScrollUpdateListener listener;
+    private long down;
     private float last;
     private float start;
     private int state;
@@ -47,7 +48,8 @@ public class OverScrollDecoratorHelper {
     public boolean onTouch(View v, MotionEvent event) {
       float position = vertical ? event.getY() : event.getX();
       int action = event.getActionMasked();
-      if (action == MotionEvent.ACTION_DOWN) {
+      if (action == MotionEvent.ACTION_DOWN || event.getDownTime() != down) {
+        down = event.getDownTime();
         last = position;
       } else if (action == MotionEvent.ACTION_MOVE) {
         if (state == 0 && position != last && !canScroll(position > last ? -1 : 1)) {

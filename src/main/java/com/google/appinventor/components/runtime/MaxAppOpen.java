@@ -72,6 +72,7 @@ public class MaxAppOpen extends AndroidNonvisibleComponent {
                 AdHidden();
             }
         });
+        appOpenAd.setRevenueListener(ad -> AdRevenuePaid());
         appOpenAd.loadAd();
     }
 

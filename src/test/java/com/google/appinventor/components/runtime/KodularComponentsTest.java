@@ -192,6 +192,11 @@ public class KodularComponentsTest {
       }
       expect(e + "[50.0]", e + "[0.0]", e + "[-60.0]", e + "[0.0]");
     }
+    float[] fromCard = {4, 60, 100, 220, 220};
+    for (int k = 0; k < 5; k++) {
+      view(1).dispatchTouchEvent(MotionEvent.obtain(9, 9, k == 0 ? MotionEvent.ACTION_DOWN : k == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, fromCard[k], 10, 0));
+    }
+    expect(e + "[120.0]", e + "[0.0]");
   }
 
   @Test
@@ -201,7 +206,7 @@ public class KodularComponentsTest {
     call("M", "LoadInterstitialAd");
     expect("AdLoaded");
     call("M", "ShowAd");
-    expect("AdDisplayed");
+    expect("AdDisplayed", "AdRevenuePaid");
     clickAndClose("AdClicked", "AdHidden");
   }
 
@@ -292,7 +297,7 @@ public class KodularComponentsTest {
     set("StartappCore1", "AppId", "id");
     call("S", "LoadAd");
     call("S", "ShowAd");
-    expect("AdFailedToDisplay[Ad Not Loaded]", "ErrorOccurred[SDK Not Yet Loaded]", "AdLoaded", "AdFailedToDisplay[Ad not loaded]");
+    expect("AdFailedToDisplay[Ad Not Loaded]", "ErrorOccurred[SDK Not Yet Loaded]", "AdFailedToLoad[No Internet connection]", "AdFailedToDisplay[Ad not loaded]");
   }
 
   static String onesignalState() throws Throwable {
@@ -320,19 +325,25 @@ public class KodularComponentsTest {
         {"RemoveInAppMessagingTrigger", "a"}, {"RemoveInAppMessagingTriggers", YailList.makeList(List.of("b"))}, {"PauseInAppMessages"}, {"RemoveNotification", 1},
         {"RemoveGroupedNotification", "maths"}, {"AddSessionOutCome", "quiz"}, {"AddSessionOutComeWithValue", "score", 8.5}, {"AddUniqueOutcome", "done"}, {"AskOneSignalLocationPermission"}});
     fired();
-    assertEquals(List.of(List.of("quiz", "score=8.5", "done"), true), List.of(OneSignal.getSession().outcomes, OneSignal.getLocation().permission));
+    assertEquals(List.of(List.of("quiz", "score=8.5", "done"), false), List.of(OneSignal.getSession().outcomes, OneSignal.getLocation().permission));
     assertEquals("[true, true, true, true, hi, ERROR, VERBOSE, [b@x.example], [+200], {external_id=ext-1, school=s1}, {grade=10}, ext-2, jwt, {c=3, level=5}, true, 1]", onesignalState());
     calls("O", new Object[][] {{"Logout"}, {"Login", "ext-3"}, {"ClearAllTriggers"}, {"ResumeInAppMessages"}, {"ClearAllNotifications"}});
     assertEquals("[true, true, true, true, hi, ERROR, VERBOSE, [], [], {}, {}, ext-3, null, {}, false, 0]", onesignalState());
   }
 
+  static final String NOTIFY = "android.permission.POST_NOTIFICATIONS";
+
   @Test
   public void onesignalEventsFire() throws Throwable {
     add("O", form.Onesignal1);
     String changed = "SubscriptionChanged[" + call("O", "GetSubscriptionId") + "]";
+    shadowOf(form.getApplication()).grantPermissions(NOTIFY);
     calls("O", new Object[][] {{"OptInSubscription"}, {"OptOutSubscription"}, {"RequestNotificationPermissionIfNeeded", false}});
     expect(changed, changed, "PermissionChanged[true]");
     assertEquals(true, call("O", "IsPermissionGranted"));
+    shadowOf(form.getApplication()).denyPermissions(NOTIFY);
+    call("O", "RequestNotificationPermissionIfNeeded", false);
+    expect("PermissionChanged[false]");
     var push = OneSignal.receiveNotification(7, "Title", "Body", new JSONObject().put("chapter", 4), "maths", "2 new", "https://q.example", 5, 17L, 60);
     String fields = "[7, Title, Body, {\"chapter\":4}, maths, 2 new, https://q.example, 5, 17, 60]";
     expect("NotificationReceived" + fields);
