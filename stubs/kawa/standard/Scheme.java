@@ -5,7 +5,6 @@ import gnu.expr.Language;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class Scheme extends Language {
    private static final Scheme instance = new Scheme();
@@ -23,10 +22,6 @@ public class Scheme extends Language {
    public static final Procedure applyToArgs = new Procedure() {
       public Object apply1(Object proc) throws Throwable {
          return ((Procedure) proc).apply0();
-      }
-
-      public Object applyN(Object[] args) throws Throwable {
-         return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
       }
    };
 

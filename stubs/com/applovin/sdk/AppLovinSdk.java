@@ -5,17 +5,11 @@ import android.content.Context;
 
 public class AppLovinSdk {
   private static final AppLovinSdk instance = new AppLovinSdk();
-  private String mediationProvider;
 
   public static AppLovinSdk getInstance(Context context) {
     return instance;
   }
 
   public void setMediationProvider(String provider) {
-    mediationProvider = provider;
-  }
-
-  public String getMediationProvider() {
-    return mediationProvider;
   }
 }

@@ -229,22 +229,6 @@ public class runtime extends ModuleBody implements Runnable {
     return (YailList) list;
   }
 
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return applyN(method, new Object[0]);
-  }
-
-  public Object apply1(ModuleMethod method, Object a) throws Throwable {
-    return applyN(method, new Object[] {a});
-  }
-
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    return applyN(method, new Object[] {a, b});
-  }
-
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return applyN(method, new Object[] {a, b, c});
-  }
-
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
     return applyN(method, new Object[] {a, b, c, d});
   }

@@ -9,7 +9,7 @@ public class Invoke extends Procedure {
    public static final Invoke make = new Invoke();
 
    public Object apply2(Object type, Object arg) throws Throwable {
-      Class<?> c = type instanceof Class ? (Class<?>) type : Class.forName(type.toString());
+      Class<?> c = Class.forName(type.toString());
       for (Constructor<?> constructor : c.getConstructors()) {
          Class<?>[] params = constructor.getParameterTypes();
          if (params.length == 1 && (arg == null ? !params[0].isPrimitive() : params[0].isInstance(arg))) {

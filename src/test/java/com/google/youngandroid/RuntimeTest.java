@@ -61,7 +61,7 @@ public class RuntimeTest {
     runtime.setAndCoerceProperty$Ex(sym("Label1"), sym("FontSize"), "14", sym("number"));
     assertEquals(14f, ((android.widget.TextView) label.getView()).getTextSize(), 0.01f);
     runtime.setAndCoerceProperty$Ex(sym("Label1"), sym("Text"), 2.0, sym("text"));
-    assertEquals("2", runtime.getProperty$1(sym("Label1"), sym("Text")));
+    assertEquals("2", ((android.widget.TextView) label.getView()).getText().toString());
     runtime.setAndCoerceProperty$Ex(sym("Label1"), sym("TextColor"), IntNum.make(new int[] {-1025457, 0}), sym("number"));
     assertEquals(-1025457, ((android.widget.TextView) label.getView()).getCurrentTextColor());
     runtime.setAndCoerceProperty$Ex(sym("Label1"), sym("Visible"), Boolean.FALSE, sym("boolean"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,9 +16,9 @@ public class Screen6Test {
   @Test
   public void showsTheOfflinePageAndBackClosesTheApp() {
     Screen6 screen = Robolectric.buildActivity(Screen6.class, new Intent()).setup().get();
-    assertEquals("No Internet Connection", screen.Label1.Text());
-    assertEquals("Please check your internet connection and try again.", screen.Label2.Text());
-    assertEquals("Press back to close the app.", screen.Label3.Text());
+    assertEquals("No Internet Connection", ((TextView) screen.Label1.getView()).getText().toString());
+    assertEquals("Please check your internet connection and try again.", ((TextView) screen.Label2.getView()).getText().toString());
+    assertEquals("Press back to close the app.", ((TextView) screen.Label3.getView()).getText().toString());
     assertTrue(screen.Image1.getView().isShown() && screen.Label1.getView().isShown() && screen.Label3.getView().isShown());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());

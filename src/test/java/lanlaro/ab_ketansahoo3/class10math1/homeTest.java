@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -72,7 +73,7 @@ public class homeTest {
     assertEquals(67, components);
     assertTrue(screen.VerticalScrollArrangement1.getView() instanceof ScrollView);
     assertTrue(screen.MaterialCard9.getView().isShown());
-    assertEquals("Class 10 Maths", screen.Label1.Text());
+    assertEquals("Class 10 Maths", ((TextView) screen.Label1.getView()).getText().toString());
     assertFalse(screen.VerticalArrangement1.Visible());
     assertEquals(PERMISSION, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
     assertTrue(OneSignal.isInitialized());

@@ -7,10 +7,6 @@ public class Button extends TextComponent {
     view.setOnClickListener(v -> Click());
   }
 
-  public void Image(String path) {
-    view.setBackground(container.$form().asset(path));
-  }
-
   public void Click() {
     EventDispatcher.dispatchEvent(this, "Click");
   }

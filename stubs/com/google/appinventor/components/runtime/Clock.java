@@ -8,7 +8,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
   private boolean enabled = true;
-  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     super(container.$form());
@@ -19,9 +18,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     if (form.isFinishing() || form.isDestroyed()) {
       return;
     }
-    if (alwaysFires || form.hasWindowFocus()) {
-      Timer();
-    }
+    Timer();
     handler.postDelayed(this, interval);
   }
 
@@ -40,9 +37,5 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     if (enabled) {
       handler.postDelayed(this, interval);
     }
-  }
-
-  public void TimerAlwaysFires(boolean always) {
-    alwaysFires = always;
   }
 }

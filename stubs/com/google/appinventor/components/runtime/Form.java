@@ -7,9 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
@@ -51,12 +49,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private final List<OnPauseListener> pauseListeners = new ArrayList<>();
   private final List<OnResumeListener> resumeListeners = new ArrayList<>();
   private LinearLayout layout;
-  private boolean scrollable;
   private String appName = "";
   private boolean actionBar;
   private int primaryColor;
   private int primaryColorDark;
-  private int accentColor;
   private boolean showListsAsJson;
   private String sizing = "Fixed";
 
@@ -72,12 +68,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     $define();
-    View content = layout;
-    if (scrollable) {
-      content = new ScrollView(this);
-      ((ScrollView) content).addView(layout);
-    }
-    setContentView(content);
+    setContentView(layout);
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
@@ -219,24 +210,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     getWindow().setStatusBarColor(color);
   }
 
-  public void AccentColor(int color) {
-    accentColor = color;
-  }
-
-  public void BackgroundColor(int color) {
-    layout.setBackgroundColor(color);
-  }
-
   public void ShowListsAsJson(boolean json) {
     showListsAsJson = json;
   }
 
   public void Sizing(String sizing) {
     this.sizing = sizing;
-  }
-
-  public void Scrollable(boolean scrollable) {
-    this.scrollable = scrollable;
   }
 
   public String getSimpleName(Object component) {

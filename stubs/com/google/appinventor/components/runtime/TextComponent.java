@@ -2,14 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.text.Html;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 public abstract class TextComponent extends AndroidViewComponent {
   protected final TextView view;
-  private boolean html;
 
   protected TextComponent(ComponentContainer container, TextView view) {
     super(container);
@@ -21,16 +19,8 @@ public abstract class TextComponent extends AndroidViewComponent {
     return view;
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void Text(String text) {
-    view.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
-  }
-
-  public void HTMLFormat(boolean html) {
-    this.html = html;
+    view.setText(text);
   }
 
   public void FontSize(float size) {
@@ -47,9 +37,5 @@ public abstract class TextComponent extends AndroidViewComponent {
 
   public void TextAlignment(int alignment) {
     view.setGravity(alignment == 1 ? Gravity.CENTER : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
-  }
-
-  public void BackgroundColor(int color) {
-    view.setBackgroundColor(color);
   }
 }

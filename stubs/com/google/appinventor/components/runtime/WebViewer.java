@@ -17,10 +17,6 @@ public class WebViewer extends AndroidViewComponent {
     return view;
   }
 
-  public void HomeUrl(String url) {
-    view.loadUrl(url);
-  }
-
   public void GoToUrl(String url, boolean clearCache) {
     if (clearCache) {
       view.clearCache(true);
