@@ -212,7 +212,7 @@ public int match1(ModuleMethod proc, Object value1, CallContext context) {
             context.pc = 1;
             return 0;
          case 2:
-            if (value1 instanceof Screen5) {
+            if (value1 instanceof Bundle) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -276,14 +276,10 @@ public int match1(ModuleMethod proc, Object value1, CallContext context) {
             context.pc = 1;
             return 0;
          case 14:
-            if (value1 instanceof Screen5) {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
-
-            return -786431;
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          case 29:
             context.value1 = value1;
             context.proc = proc;
@@ -543,11 +539,11 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Screen5)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -555,7 +551,7 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -567,18 +563,18 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
                }
             }
          case 16:
-            if (!(value1 instanceof Screen5)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
+                  context.value3 = value3;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
-                     context.value3 = value3;
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;

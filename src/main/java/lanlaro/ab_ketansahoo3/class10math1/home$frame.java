@@ -867,7 +867,7 @@ public class home$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if(!(value1 instanceof home)) {
+         if(!(value1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -909,10 +909,6 @@ public class home$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if(!(value1 instanceof home)) {
-            return -786431;
-         }
-
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
@@ -1017,11 +1013,11 @@ public class home$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if(!(value1 instanceof home)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if(!(value2 instanceof Component)) {
+            if(!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -1029,7 +1025,7 @@ public class home$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if(!(value4 instanceof String)) {
+                  if(!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -1041,18 +1037,18 @@ public class home$frame extends ModuleBody {
             }
          }
       case 16:
-         if(!(value1 instanceof home)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if(!(value2 instanceof Component)) {
+            if(!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if(!(value3 instanceof String)) {
-                  return -786429;
+               context.value3 = value3;
+               if(!(value4 instanceof Object[])) {
+                  return -786428;
                } else {
-                  context.value3 = value3;
                   context.value4 = value4;
                   context.proc = proc;
                   context.pc = 4;

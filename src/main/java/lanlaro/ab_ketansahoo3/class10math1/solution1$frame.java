@@ -85,8 +85,7 @@ public class solution1$frame extends ModuleBody
     switch (proc.selector)
     {
     case 3: 
-    case 15: 
-      if (!(value1 instanceof solution1)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -106,6 +105,7 @@ public class solution1$frame extends ModuleBody
     case 4: 
     case 13: 
     case 14: 
+    case 15: 
     case 54: 
     case 55: 
     case 56: 
@@ -304,11 +304,11 @@ public class solution1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof solution1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -316,7 +316,7 @@ public class solution1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -324,18 +324,18 @@ public class solution1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 17: 
-      if (!(value1 instanceof solution1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

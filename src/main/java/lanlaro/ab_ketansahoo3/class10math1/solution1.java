@@ -430,7 +430,8 @@ public class solution1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(statusCode, Lit61), Lit62, "=") == Boolean.FALSE) {
          return runtime.callComponentMethod(Lit63, Lit64, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Airtable error ", statusCode, ": ", message), Lit65, "join")), Lit22);
       }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, values);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, values);
+      return Airtable3$GotColumn(statusCode, message, columnName, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda25() throws Throwable {
@@ -448,7 +449,8 @@ public class solution1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(statusCode, Lit61), Lit62, "=") == Boolean.FALSE) {
          return runtime.callComponentMethod(Lit63, Lit64, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Airtable error ", statusCode, ": ", message), Lit65, "join")), Lit22);
       }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit4, values);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, values);
+      return Airtable3$GotColumn(statusCode, message, columnName, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda27() throws Throwable {

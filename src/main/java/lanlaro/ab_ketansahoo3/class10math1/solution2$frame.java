@@ -93,6 +93,7 @@ public class solution2$frame extends ModuleBody {
       case 4:
       case 13:
       case 14:
+      case 15:
       case 51:
       case 52:
       case 53:
@@ -101,8 +102,7 @@ public class solution2$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 3:
-      case 15:
-        if (arg1 instanceof solution2)
+        if (arg1 instanceof Bundle)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -324,25 +324,25 @@ public class solution2$frame extends ModuleBody {
         return 0;
 
       case 16:  // dispatchEvent
-        if (!(arg1 instanceof solution2)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
 
       case 17:  // dispatchGenericEvent
-        if (!(arg1 instanceof solution2)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

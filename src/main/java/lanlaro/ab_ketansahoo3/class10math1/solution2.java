@@ -406,7 +406,8 @@ public class solution2 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(statusCode, Lit58), Lit59, "=") == Boolean.FALSE) {
          return runtime.callComponentMethod(Lit60, Lit61, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Airtable error ", statusCode, ": ", message), Lit62, "join")), Lit22);
       }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, values);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, values);
+      return Airtable3$GotColumn(statusCode, message, columnName, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda21() throws Throwable {
@@ -424,7 +425,8 @@ public class solution2 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(statusCode, Lit58), Lit59, "=") == Boolean.FALSE) {
          return runtime.callComponentMethod(Lit60, Lit61, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Airtable error ", statusCode, ": ", message), Lit62, "join")), Lit22);
       }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit4, values);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, values);
+      return Airtable3$GotColumn(statusCode, message, columnName, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda23() throws Throwable {

@@ -11,7 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Airtable;
 import com.google.appinventor.components.runtime.ColinTreeListView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.sun.net.httpserver.HttpServer;
@@ -154,5 +156,26 @@ public class SolutionTest {
     waitFor(() -> ShadowToast.shownToastCount() == 6);
     assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Airtable error 0: java.net.ConnectException"));
     assertEquals("", ((TextView) other.Label2.getView()).getText().toString());
+  }
+
+  static void gotColumn(Airtable table, String column, String... values) {
+    EventDispatcher.dispatchEvent(table, "GotColumn", 200, "", column, YailList.makeList(Arrays.asList(values)));
+  }
+
+  @Test
+  public void theListIsBuiltWhicheverColumnArrivesLast() throws Exception {
+    server.stop(0);
+    solution1 first = Robolectric.buildActivity(solution1.class).setup().get();
+    solution2 second = Robolectric.buildActivity(solution2.class).setup().get();
+    waitFor(() -> ShadowToast.shownToastCount() == 6);
+    // The third table's column comes first, the link column last.
+    gotColumn(first.Airtable3, "Title", "Real Numbers", "Polynomials");
+    gotColumn(first.Airtable2, "Chapter", "1", "2");
+    gotColumn(first.Airtable1, "Link", PDF, PAGE);
+    rowsOf(first.ColinTreeListView1);
+    gotColumn(second.Airtable3, "Chapter", "1", "2");
+    gotColumn(second.Airtable2, "Title", "Real Numbers", "Polynomials");
+    gotColumn(second.Airtable1, "Link", PDF, PAGE);
+    rowsOf(second.ColinTreeListView1);
   }
 }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -23,7 +24,12 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.StartappCore;
 import com.onesignal.OneSignal;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -172,5 +178,24 @@ public class homeTest {
     screen.onRequestPermissionsResult(1, new String[] {PERMISSION}, new int[] {PackageManager.PERMISSION_DENIED});
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Notifications are off: you will not hear of new chapters.", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void eachFrameAcceptsTheArgumentsItsProceduresTake() throws Exception {
+    CallContext context = CallContext.getInstance();
+    for (Class<? extends Form> type : Arrays.asList(home.class, Screen4.class, Screen5.class, Screen6.class, solution1.class, solution2.class)) {
+      Form screen = Robolectric.buildActivity(type).get();
+      ModuleBody frame = (ModuleBody) Class.forName(type.getName() + "$frame").getConstructor().newInstance();
+      String name = type.getSimpleName();
+      assertEquals(name, 0, frame.match1(procedure(screen, "onCreate"), new Bundle(), context));
+      assertEquals(name, 0, frame.match1(procedure(screen, "process$Mnexception"), new RuntimeException("boom"), context));
+      assertEquals(name, 0, frame.match4(procedure(screen, "dispatchEvent"), screen, name, "BackPressed", new Object[0], context));
+      assertEquals(name, 0, frame.match4(procedure(screen, "dispatchGenericEvent"), screen, "BackPressed", Boolean.TRUE, new Object[0], context));
+      assertEquals(name, -786428, frame.match4(procedure(screen, "dispatchEvent"), screen, name, "BackPressed", "no list", context));
+    }
+  }
+
+  private static ModuleMethod procedure(Form screen, String name) throws Exception {
+    return (ModuleMethod) screen.getClass().getField(name).get(screen);
   }
 }
