@@ -2,10 +2,16 @@
 package com.applovin.mediation;
 
 public class MaxError {
+  private final int code;
   private final String message;
 
-  public MaxError(String message) {
+  public MaxError(int code, String message) {
+    this.code = code;
     this.message = message;
+  }
+
+  public int getCode() {
+    return code;
   }
 
   public String getMessage() {

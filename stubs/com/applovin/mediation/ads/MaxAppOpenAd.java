@@ -35,8 +35,11 @@ public class MaxAppOpenAd {
 
   public void loadAd() {
     handler.post(() -> {
+      if (listener == null) {
+        return;
+      }
       if (adUnitId == null || adUnitId.isEmpty()) {
-        listener.onAdLoadFailed(adUnitId, new MaxError("No ad unit id"));
+        listener.onAdLoadFailed(adUnitId, new MaxError(-1, "No ad unit id"));
       } else {
         ad = new MaxAd();
         listener.onAdLoaded(ad);
@@ -51,22 +54,39 @@ public class MaxAppOpenAd {
   public void showAd() {
     handler.post(() -> {
       MaxAd shown = ad;
+      if (listener == null) {
+        return;
+      }
       if (shown == null) {
-        listener.onAdDisplayFailed(null, new MaxError("Ad not ready"));
+        listener.onAdDisplayFailed(null, new MaxError(-2, "Ad not ready"));
         return;
       }
       ad = null;
       Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
       TextView view = new TextView(activity);
       view.setText("App open ad");
-      view.setOnClickListener(v -> listener.onAdClicked(shown));
+      view.setOnClickListener(v -> {
+        if (listener != null) {
+          listener.onAdClicked(shown);
+        }
+      });
       dialog.setContentView(view);
-      dialog.setOnDismissListener(d -> listener.onAdHidden(shown));
+      dialog.setOnDismissListener(d -> {
+        if (listener != null) {
+          listener.onAdHidden(shown);
+        }
+      });
       dialog.show();
       listener.onAdDisplayed(shown);
       if (revenueListener != null) {
         revenueListener.onAdRevenuePaid(shown);
       }
     });
+  }
+
+  public void destroy() {
+    listener = null;
+    revenueListener = null;
+    ad = null;
   }
 }

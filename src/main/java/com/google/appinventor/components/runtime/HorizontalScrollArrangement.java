@@ -40,8 +40,8 @@ public class HorizontalScrollArrangement extends HVArrangement {
     
     public HorizontalScrollArrangement(ComponentContainer container) {
         super(container,1,ComponentConstants.SCROLLABLE_ARRANGEMENT);
-        ScrollBarStyle("Outside Overlay");
-        ScrollbarVisible(true);
+        ScrollBarStyle("Inside Overlay");
+        ScrollbarVisible(false);
         FillViewport(true);
         SmoothScrollingEnabled(false);
         ScrollbarFadingEnabled(false);
@@ -54,10 +54,8 @@ public class HorizontalScrollArrangement extends HVArrangement {
     @DesignerProperty(defaultValue = "false", editorType = "boolean")
     @SimpleProperty(category = PropertyCategory.APPEARANCE, userVisible = false,description = "You can also achieve this scrollbar programatically using this method.")
     public void ScrollbarVisible(boolean visibility) {
-        if(visibility) {
-            scrollVisible = visibility;
-            ((HorizontalScrollView)getView()).setHorizontalScrollBarEnabled(visibility);
-        }
+        scrollVisible = visibility;
+        ((HorizontalScrollView)getView()).setHorizontalScrollBarEnabled(visibility);
     }
 
     @SimpleProperty
@@ -135,15 +133,14 @@ public class HorizontalScrollArrangement extends HVArrangement {
     @DesignerProperty(defaultValue = "5",editorType = "int")
     @SimpleProperty(category = PropertyCategory.APPEARANCE, description = "Sets scroll bar size to layout")
     public void ThumbSize(int size) {
+        this.size = size;
         ((HorizontalScrollView)getView()).setScrollBarSize(size);
     }
 
     @DesignerProperty(defaultValue = "true", editorType = "boolean")
     @SimpleProperty(category = PropertyCategory.APPEARANCE, userVisible = false,description = "True to stretch the content's height to the viewport's boundaries, false otherwise.")
     public void FillViewport(boolean enable) {
-        if(enable) {
-            ((HorizontalScrollView) getView()).setFillViewport(enable);
-        }
+        ((HorizontalScrollView) getView()).setFillViewport(enable);
     }
 
     @SimpleProperty(description = "Indicates whether this ScrollView's content is stretched to fill the viewport.")
@@ -154,9 +151,7 @@ public class HorizontalScrollArrangement extends HVArrangement {
     @DesignerProperty(defaultValue = "false", editorType = "boolean")
     @SimpleProperty(category = PropertyCategory.APPEARANCE, userVisible = false,description = "Enable whether arrow scrolling will animate its transition")
     public void SmoothScrollingEnabled(boolean enable) {
-        if(enable) {
-            ((HorizontalScrollView)getView()).setSmoothScrollingEnabled(enable);
-        }
+        ((HorizontalScrollView)getView()).setSmoothScrollingEnabled(enable);
     }
 
     @SimpleProperty(description = "Whether arrow scrolling will animate its transition")
@@ -189,10 +184,8 @@ public class HorizontalScrollArrangement extends HVArrangement {
     @DesignerProperty(defaultValue = "false", editorType = "boolean")
     @SimpleProperty(category = PropertyCategory.APPEARANCE, userVisible = false,description = "Sets scroll bar fadding enabled to layout")
     public void ScrollbarFadingEnabled(boolean enable) {
-        if(enable) {
-            faddingEnable = enable;
-            ((HorizontalScrollView) getView()).setScrollbarFadingEnabled(faddingEnable);
-        }
+        faddingEnable = enable;
+        ((HorizontalScrollView) getView()).setScrollbarFadingEnabled(faddingEnable);
     }
 
     @SimpleProperty

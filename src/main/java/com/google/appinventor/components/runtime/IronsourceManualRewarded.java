@@ -46,7 +46,7 @@ public final class IronsourceManualRewarded extends AndroidNonvisibleComponent i
                 Double revenue                  = adInfo.getRevenue();
                 String precision                = adInfo.getPrecision();
                 String encryptedCPM             = adInfo.getEncryptedCPM();
-                AdInfo(adUnit, auctionId, adNetwork, ab, country, instanceId, instanceName, segmentName, revenue.intValue(), precision, encryptedCPM);
+                AdInfo(adUnit, auctionId, adNetwork, ab, country, instanceId, instanceName, segmentName, revenue, precision, encryptedCPM);
             }
 
             @Override
@@ -124,7 +124,7 @@ public final class IronsourceManualRewarded extends AndroidNonvisibleComponent i
     public void Rewarded(String rewardName,int rewardAmount) {EventDispatcher.dispatchEvent(this,"Rewarded", rewardName, rewardAmount);}
 
     @SimpleEvent(description = "Ad information")
-    public void AdInfo(String adUnit, String auctionId, String adNetwork, String ab, String country, String instanceId, String instanceName, String segmentName, int revenue, String precision, String encryptedCPM) {
+    public void AdInfo(String adUnit, String auctionId, String adNetwork, String ab, String country, String instanceId, String instanceName, String segmentName, double revenue, String precision, String encryptedCPM) {
         EventDispatcher.dispatchEvent(this,"AdInfo",adUnit, auctionId, adNetwork, ab, country, instanceId, instanceName, segmentName, revenue, precision, encryptedCPM);
     }
 }

@@ -78,6 +78,7 @@ public final class IronsourceMrec extends AndroidViewComponent implements OnResu
 	
 	@SimpleFunction(description = "Load a Mrec Ad")
 	public void LoadAd() {
+		IronSource.destroyBanner(bannerLayout);
 		bannerLayout = IronSource.createBanner(activity, ISBannerSize.RECTANGLE);
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 		FrameLayout.LayoutParams.MATCH_PARENT,
@@ -122,6 +123,7 @@ public final class IronsourceMrec extends AndroidViewComponent implements OnResu
 	
 	@SimpleFunction(description = "Load a Mrec Ad with a Placement Name")
 	public void LoadAdWithPlacement(String placementName) {
+		IronSource.destroyBanner(bannerLayout);
 		bannerLayout = IronSource.createBanner(activity, ISBannerSize.RECTANGLE);
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 		FrameLayout.LayoutParams.MATCH_PARENT,

@@ -40,6 +40,7 @@ public class MaxAppOpen extends AndroidNonvisibleComponent {
 
     @SimpleFunction()
     public void LoadInterstitialAd() {
+        if (appOpenAd != null) appOpenAd.destroy();
         appOpenAd = new MaxAppOpenAd(adId, activity);
         appOpenAd.setListener(new MaxAdListener() {
             @Override
@@ -49,7 +50,7 @@ public class MaxAppOpen extends AndroidNonvisibleComponent {
 
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
-                AdLoadFailed(adUnitId, error.getMessage());
+                AdLoadFailed(String.valueOf(error.getCode()), error.getMessage());
             }
 
             @Override

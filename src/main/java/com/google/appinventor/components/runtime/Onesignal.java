@@ -592,7 +592,7 @@ public class Onesignal extends AndroidNonvisibleComponent {
 
             @Override
             public void onWillDisplayInAppMessage(IInAppMessage iInAppMessage) {
-                WillDismissInAppMessage(iInAppMessage.getMessageId() == null ? "" : iInAppMessage.getMessageId());
+                WillDisplayInAppMessage(iInAppMessage.getMessageId() == null ? "" : iInAppMessage.getMessageId());
             }
         });
 
@@ -791,6 +791,13 @@ public class Onesignal extends AndroidNonvisibleComponent {
         EventDispatcher.dispatchEvent(this, "WillDismissInAppMessage", messageId);
     }
 
+    @SimpleEvent(
+            description = "Event triggered when the In App Message will be displayed."
+    )
+    public void WillDisplayInAppMessage(String messageId) {
+        EventDispatcher.dispatchEvent(this, "WillDisplayInAppMessage", messageId);
+    }
+
     @SimpleFunction(
             description = "Returns if the Location is being shared with the OneSignal SDK.")
     public boolean IsLocationShared()
@@ -961,7 +968,7 @@ public class Onesignal extends AndroidNonvisibleComponent {
         HashMap<String,String> hm = new HashMap<>();
         for (Object key : yd.keySet())
         {
-            hm.put((String) key, (String) yd.get(key));
+            hm.put((String) key, yd.get(key).toString());
         }
         OneSignal.getUser().addAliases(hm);
     }
@@ -975,7 +982,7 @@ public class Onesignal extends AndroidNonvisibleComponent {
         HashMap<String,String> hm = new HashMap<>();
         for (Object key : yd.keySet())
         {
-            hm.put((String) key, (String) yd.get(key));
+            hm.put((String) key, yd.get(key).toString());
         }
         OneSignal.getUser().addTags(hm);
     }
@@ -1079,9 +1086,9 @@ public class Onesignal extends AndroidNonvisibleComponent {
 
                     JSONObject jsonBody = new JSONObject();
                     jsonBody.put("app_id", appId);
-                    jsonBody.put("data", JsonUtil.getJsonRepresentation(data));
+                    jsonBody.put("data", new JSONObject(JsonUtil.getJsonRepresentation(data)));
                     jsonBody.put("contents", content_);
-                    jsonBody.put("included_segments", segment_);
+                    jsonBody.put("included_segments", segments);
 
                     OutputStreamWriter writer = new OutputStreamWriter(con.getOutputStream(), StandardCharsets.UTF_8);
                     writer.write(jsonBody.toString());

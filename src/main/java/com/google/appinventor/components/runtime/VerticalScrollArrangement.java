@@ -53,8 +53,8 @@ public class VerticalScrollArrangement extends HVArrangement  {
   public VerticalScrollArrangement(ComponentContainer container) {
     super(container, 0, ComponentConstants.SCROLLABLE_ARRANGEMENT);
     VerticalScrollbarPosition("Default");
-    ScrollBarStyle("Outside Overlay");
-    ScrollbarVisible(true);
+    ScrollBarStyle("Inside Overlay");
+    ScrollbarVisible(false);
     FillViewport(false);
     SmoothScrollingEnabled(false);
     ScrollbarFadingEnabled(false);
@@ -65,7 +65,7 @@ public class VerticalScrollArrangement extends HVArrangement  {
   } 
 
   /**
-   * Scrollbar Visibility. Only a {@code true} value is applied.
+   * Scrollbar Visibility.
    *
    * @param visible {@code true} makes the vertical scrollbar visible.
    */
@@ -77,10 +77,8 @@ public class VerticalScrollArrangement extends HVArrangement  {
     description = "You can also achieve this scrollbar programatically using this method.",
     userVisible = false)
   public void ScrollbarVisible(boolean visible) {
-    if (visible){
     scrollVisible=visible;
     ((ScrollView) getView()).setVerticalScrollBarEnabled(visible);
-    }
   }
   
   @SimpleProperty()
@@ -157,13 +155,14 @@ public class VerticalScrollArrangement extends HVArrangement  {
     category = PropertyCategory.APPEARANCE,
     description = "Sets scroll bar size to layout")
   public void ThumbSize(int size) {
+    this.size=size;
     ((ScrollView) getView()).setScrollBarSize(size);
   }
 
   
 
  /**
-   * Sets whether the content is stretched to fill the viewport. Only a {@code true} value is applied.
+   * Sets whether the content is stretched to fill the viewport.
    *
    * @param fill {@code true} stretches the content to the viewport.
    */
@@ -176,9 +175,7 @@ public class VerticalScrollArrangement extends HVArrangement  {
         + "false otherwise.",
     userVisible = false)
   public void FillViewport(boolean fill) {
-    if(fill){
     ((ScrollView) getView()).setFillViewport(fill);
-    }
   }
 
   /**
@@ -194,7 +191,7 @@ public class VerticalScrollArrangement extends HVArrangement  {
   }
 
    /**
-   * The Smooth scrolling. Only a {@code true} value is applied.
+   * The Smooth scrolling.
    *
    * @param fillViewport {@code true} makes arrow scrolling animate its transition.
    */
@@ -206,9 +203,7 @@ public class VerticalScrollArrangement extends HVArrangement  {
     description = "Enable whether arrow scrolling will animate its transition",
     userVisible = false)
   public void SmoothScrollingEnabled(boolean fillViewport) {
-    if (fillViewport){
     ((ScrollView) getView()).setSmoothScrollingEnabled(fillViewport);
-    }
   }
 
   /**
@@ -269,7 +264,7 @@ public class VerticalScrollArrangement extends HVArrangement  {
   }
 
   /**
-   * The Scroll Bar Can be Fadded. Only a {@code true} value is applied.
+   * The Scroll Bar Can be Fadded.
    *
    * @param fadding {@code true} lets the ScrollBar fade.
    */
@@ -281,10 +276,8 @@ public class VerticalScrollArrangement extends HVArrangement  {
     description = "Sets scroll bar fadding enabled to layout",
     userVisible = false)
   public void ScrollbarFadingEnabled(boolean fadding) {
-    if (fadding){
     this.faddingEnable=fadding;
     ((ScrollView) getView()).setScrollbarFadingEnabled(fadding);
-    }
   }
   @SimpleProperty()
   public boolean ScrollbarFadingEnabled() {

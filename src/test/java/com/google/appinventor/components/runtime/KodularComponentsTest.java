@@ -16,6 +16,9 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.services.FCMForegroundService;
 import com.google.appinventor.components.runtime.util.*;
 import com.google.youngandroid.runtime;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoManualListener;
 import com.onesignal.OneSignal;
 
 import gnu.lists.LList;
@@ -114,10 +117,15 @@ public class KodularComponentsTest {
     return (FrameLayout) scrolls[i].getView();
   }
 
+  boolean barShown(int i) {
+    return i == 0 ? view(i).isVerticalScrollBarEnabled() : view(i).isHorizontalScrollBarEnabled();
+  }
+
   @Test
   public void scrollsHoldChildrenAndTakeSettings() throws Throwable {
     for (int i = 0; i < 2; i++) {
       var v = view(i);
+      assertEquals(List.of(false, false, false, false), List.of(barShown(i), get(SCROLLS[i], "ScrollbarVisible"), v.isScrollbarFadingEnabled(), get(SCROLLS[i], "ScrollbarFadingEnabled")));
       assertSame(v, new Label(scrolls[i]).getView().getParent().getParent());
       v.setScrollbarFadingEnabled(false);
       if (v instanceof ScrollView) {
@@ -129,6 +137,8 @@ public class KodularComponentsTest {
       set(SCROLLS[i], "ScrollBarStyle", "Inside Inset", "ScrollBarSize", 12, "ScrollBarFadeDuration", 300, "ScrollbarFadingEnabled", true, "FillViewport", true, "SmoothScrollingEnabled", true);
       assertEquals(List.of(View.SCROLLBARS_INSIDE_INSET, 12, 300, true, true, true), List.of(v.getScrollBarStyle(), v.getScrollBarSize(), v.getScrollBarFadeDuration(),
           v.isScrollbarFadingEnabled(), get(SCROLLS[i], "isFillViewport"), get(SCROLLS[i], "isSmoothScrollingEnabled")));
+      set(SCROLLS[i], "ScrollbarVisible", true, "ScrollbarVisible", false, "ScrollbarFadingEnabled", false, "FillViewport", false);
+      assertEquals(List.of(false, false, false), List.of(barShown(i), v.isScrollbarFadingEnabled(), get(SCROLLS[i], "isFillViewport")));
     }
     set("V", "VerticalScrollbarPosition", "Left");
     assertEquals(View.SCROLLBAR_POSITION_LEFT, view(0).getVerticalScrollbarPosition());
@@ -216,7 +226,7 @@ public class KodularComponentsTest {
     set("M", "PlacementId", "");
     call("M", "LoadInterstitialAd");
     call("M", "ShowAd");
-    expect("AdDisplayFailed[Max Ad Not Loaded]", "AdLoadFailed[, No ad unit id]");
+    expect("AdDisplayFailed[Max Ad Not Loaded]", "AdLoadFailed[-1, No ad unit id]");
   }
 
   void offline() {
@@ -240,6 +250,14 @@ public class KodularComponentsTest {
     show();
     call("R", "LoadAd");
     assertTrue(fired().toString().startsWith("[AdLoaded, AdInfo[rewarded_video, ") && (Boolean) call("R", "IsAdLoaded"));
+    var listener = IronSource.class.getDeclaredField("listener");
+    listener.setAccessible(true);
+    ((LevelPlayRewardedVideoManualListener) listener.get(null)).onAdReady(new AdInfo("rewarded_video") {
+      public Double getRevenue() {
+        return 0.0025;
+      }
+    });
+    assertTrue(fired().toString().endsWith(", 0.0025, BID, ]]"));
     screen.pause();
     call("R", "ShowAd");
     expect("AdFailedToDisplay[No ads to show]");
@@ -305,7 +323,7 @@ public class KodularComponentsTest {
     var m = OneSignal.getInAppMessages();
     var d = OneSignal.getDebug();
     return Arrays.asList(get("O", "DisableGMSMissingPrompt"), get("O", "PrivacyConsent"), get("O", "RequiresPrivacyConsent"), call("O", "IsLocationShared"), u.language, d.alertLevel, d.logLevel,
-        u.emails, u.sms, new TreeMap<>(u.aliases), u.tags, u.externalId, u.jwtToken, new TreeMap<>(m.triggers), m.paused, OneSignal.getNotifications().shown.size()).toString();
+        u.emails, u.sms, new TreeMap<>(u.aliases), new TreeMap<>(u.tags), u.externalId, u.jwtToken, new TreeMap<>(m.triggers), m.paused, OneSignal.getNotifications().shown.size()).toString();
   }
 
   @Test
@@ -319,14 +337,14 @@ public class KodularComponentsTest {
     }
     set("O", "DisableGMSMissingPrompt", true, "PrivacyConsent", true, "RequiresPrivacyConsent", true, "ShareLocation", true, "UserLanguage", "hi", "AlertLevel", "Error", "LogLevel", "Verbose",
         "UserEmail", "a@x.example", "UserEmail", "b@x.example", "UserSmsNumber", "+100", "UserSmsNumber", "+200", "ExternalId", "ext-1",
-        "UserAliases", YailDictionary.makeDictionary(Map.of("city", "pune")), "UserTags", YailDictionary.makeDictionary(Map.of("city", "pune", "board", "cbse")));
+        "UserAliases", YailDictionary.makeDictionary(Map.of("city", "pune", "roll", 7)), "UserTags", YailDictionary.makeDictionary(Map.of("city", "pune", "board", "cbse", "rank", 3)));
     calls("O", new Object[][] {{"AddUserAlias", "school", "s1"}, {"AddUserTag", "grade", "10"}, {"RemoveUserTag", "board"}, {"RemoveUserAlias", "city"}, {"RemoveUserEmail", "a@x.example"},
         {"RemoveSms", "+100"}, {"LoginWith", "ext-2", "jwt"}, {"AddInAppMessagingTrigger", "level", 5}, {"AddInAppMessagingTriggers", YailDictionary.makeDictionary(Map.of("a", "1", "b", "2", "c", "3"))},
         {"RemoveInAppMessagingTrigger", "a"}, {"RemoveInAppMessagingTriggers", YailList.makeList(List.of("b"))}, {"PauseInAppMessages"}, {"RemoveNotification", 1},
         {"RemoveGroupedNotification", "maths"}, {"AddSessionOutCome", "quiz"}, {"AddSessionOutComeWithValue", "score", 8.5}, {"AddUniqueOutcome", "done"}, {"AskOneSignalLocationPermission"}});
     fired();
     assertEquals(List.of(List.of("quiz", "score=8.5", "done"), false), List.of(OneSignal.getSession().outcomes, OneSignal.getLocation().permission));
-    assertEquals("[true, true, true, true, hi, ERROR, VERBOSE, [b@x.example], [+200], {external_id=ext-1, school=s1}, {grade=10}, ext-2, jwt, {c=3, level=5}, true, 1]", onesignalState());
+    assertEquals("[true, true, true, true, hi, ERROR, VERBOSE, [b@x.example], [+200], {external_id=ext-1, roll=7, school=s1}, {grade=10, rank=3}, ext-2, jwt, {c=3, level=5}, true, 1]", onesignalState());
     calls("O", new Object[][] {{"Logout"}, {"Login", "ext-3"}, {"ClearAllTriggers"}, {"ResumeInAppMessages"}, {"ClearAllNotifications"}});
     assertEquals("[true, true, true, true, hi, ERROR, VERBOSE, [], [], {}, {}, ext-3, null, {}, false, 0]", onesignalState());
   }
@@ -350,7 +368,7 @@ public class KodularComponentsTest {
     OneSignal.clickNotification(push);
     expect("NotificationClicked" + fields);
     OneSignal.showInAppMessage("m1");
-    assertTrue(fired().contains("DidDisplayInAppMessage[m1]"));
+    expect("WillDisplayInAppMessage[m1]", "DidDisplayInAppMessage[m1]");
     OneSignal.clickInAppMessage("m1", "open", "https://buy.example", true);
     expect("InAppMessageClicked[open, https://buy.example, true, m1]", "WillDismissInAppMessage[m1]", "DidDismissInAppMessage[m1]");
   }
