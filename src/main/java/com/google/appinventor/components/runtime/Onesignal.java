@@ -1079,10 +1079,6 @@ public class Onesignal extends AndroidNonvisibleComponent {
                     segments.put("All");
 
 
-                    JSONObject segment_ = new JSONObject();
-                    segment_.put("included_segments", segments);
-
-
 
                     JSONObject jsonBody = new JSONObject();
                     jsonBody.put("app_id", appId);

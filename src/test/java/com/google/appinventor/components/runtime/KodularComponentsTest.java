@@ -127,11 +127,7 @@ public class KodularComponentsTest {
       var v = view(i);
       assertEquals(List.of(false, false, false, false), List.of(barShown(i), get(SCROLLS[i], "ScrollbarVisible"), v.isScrollbarFadingEnabled(), get(SCROLLS[i], "ScrollbarFadingEnabled")));
       assertSame(v, new Label(scrolls[i]).getView().getParent().getParent());
-      v.setScrollbarFadingEnabled(false);
-      if (v instanceof ScrollView) {
-        ((ScrollView) v).setSmoothScrollingEnabled(false);
-      } else {
-        ((HorizontalScrollView) v).setSmoothScrollingEnabled(false);
+      if (v instanceof HorizontalScrollView) {
         ((HorizontalScrollView) v).setFillViewport(false);
       }
       set(SCROLLS[i], "ScrollBarStyle", "Inside Inset", "ScrollBarSize", 12, "ScrollBarFadeDuration", 300, "ScrollbarFadingEnabled", true, "FillViewport", true, "SmoothScrollingEnabled", true);
