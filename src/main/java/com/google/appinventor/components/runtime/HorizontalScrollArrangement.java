@@ -36,7 +36,7 @@ public class HorizontalScrollArrangement extends HVArrangement {
 
     private int size,duration,edgeEffectColor;
 
-    private boolean faddingEnable, scrollVisible;
+    private boolean fadingEnabled, scrollVisible;
     
     public HorizontalScrollArrangement(ComponentContainer container) {
         super(container,1,ComponentConstants.SCROLLABLE_ARRANGEMENT);
@@ -103,8 +103,8 @@ public class HorizontalScrollArrangement extends HVArrangement {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return;
         }
-        ((HorizontalScrollView) getView()).setHorizontalScrollBarEnabled(true);
-        ((HorizontalScrollView) getView()).setHorizontalScrollbarThumbDrawable(gradientDrawable);
+        view.setHorizontalScrollBarEnabled(true);
+        view.setHorizontalScrollbarThumbDrawable(gradientDrawable);
     }
 
     @SimpleFunction(description = "")
@@ -126,8 +126,8 @@ public class HorizontalScrollArrangement extends HVArrangement {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return;
         }
-        ((HorizontalScrollView) getView()).setHorizontalScrollBarEnabled(true);
-        ((HorizontalScrollView) getView()).setHorizontalScrollbarTrackDrawable(gradientDrawable);
+        view.setHorizontalScrollBarEnabled(true);
+        view.setHorizontalScrollbarTrackDrawable(gradientDrawable);
     }
 
     @DesignerProperty(defaultValue = "5",editorType = "int")
@@ -184,13 +184,13 @@ public class HorizontalScrollArrangement extends HVArrangement {
     @DesignerProperty(defaultValue = "false", editorType = "boolean")
     @SimpleProperty(category = PropertyCategory.APPEARANCE, userVisible = false,description = "Sets scroll bar fadding enabled to layout")
     public void ScrollbarFadingEnabled(boolean enable) {
-        faddingEnable = enable;
-        ((HorizontalScrollView) getView()).setScrollbarFadingEnabled(faddingEnable);
+        fadingEnabled = enable;
+        ((HorizontalScrollView) getView()).setScrollbarFadingEnabled(fadingEnabled);
     }
 
     @SimpleProperty
     public boolean ScrollbarFadingEnabled() {
-        return faddingEnable;
+        return fadingEnabled;
     }
 
     @DesignerProperty(defaultValue = "-1", editorType = "int")
@@ -208,15 +208,15 @@ public class HorizontalScrollArrangement extends HVArrangement {
 
     @DesignerProperty(defaultValue = "Inside Overlay", editorType = "choices", editorArgs = {"Inside Overlay", "Inside Inset", "Outside Overlay", "Outside Inset"})
     @SimpleProperty(category = PropertyCategory.APPEARANCE, description = "Sets Scroll Bar Style to layout")
-    public void ScrollBarStyle(String Style) {
-        style = Style;
-        if ("Inside Overlay".equals(Style)) {
+    public void ScrollBarStyle(String style) {
+        this.style = style;
+        if ("Inside Overlay".equals(style)) {
             ((HorizontalScrollView) getView()).setScrollBarStyle(HorizontalScrollView.SCROLLBARS_INSIDE_OVERLAY);
-        } else if ("Inside Inset".equals(Style)) {
+        } else if ("Inside Inset".equals(style)) {
             ((HorizontalScrollView) getView()).setScrollBarStyle(HorizontalScrollView.SCROLLBARS_INSIDE_INSET);
-        } else if ("Outside Overlay".equals(Style)) {
+        } else if ("Outside Overlay".equals(style)) {
             ((HorizontalScrollView) getView()).setScrollBarStyle(HorizontalScrollView.SCROLLBARS_OUTSIDE_OVERLAY);
-        } else if ("Outside Inset".equals(Style)) {
+        } else if ("Outside Inset".equals(style)) {
             ((HorizontalScrollView) getView()).setScrollBarStyle(HorizontalScrollView.SCROLLBARS_OUTSIDE_INSET);
         } else {
             throw new YailRuntimeError("Invalid Style Mode please check the Style mode name again", "Style Mode Error");

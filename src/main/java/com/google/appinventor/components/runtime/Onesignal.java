@@ -609,18 +609,18 @@ public class Onesignal extends AndroidNonvisibleComponent {
 
 
 
-                INotification ins = iNotificationClickResult.getNotification();
+                INotification notification = iNotificationClickResult.getNotification();
 
-                int androidNotificationId = ins.getAndroidNotificationId();
-                String title = (ins.getTitle() == null) ? "" : ins.getTitle();
-                String body = (ins.getBody() == null) ? "" : ins.getBody();
-                String additionalData = (ins.getAdditionalData() == null) ? "" : ins.getAdditionalData().toString();
-                String groupKey = (ins.getGroupKey() == null) ? "" : ins.getGroupKey();
-                String groupMessage = (ins.getGroupMessage() == null) ? "" : ins.getGroupMessage();
-                String launchURL = (ins.getLaunchURL() == null) ? "" : ins.getLaunchURL();
-                int priority = ins.getPriority();
-                long sentTime = ins.getSentTime();
-                int ttl = ins.getTtl();
+                int androidNotificationId = notification.getAndroidNotificationId();
+                String title = (notification.getTitle() == null) ? "" : notification.getTitle();
+                String body = (notification.getBody() == null) ? "" : notification.getBody();
+                String additionalData = (notification.getAdditionalData() == null) ? "" : notification.getAdditionalData().toString();
+                String groupKey = (notification.getGroupKey() == null) ? "" : notification.getGroupKey();
+                String groupMessage = (notification.getGroupMessage() == null) ? "" : notification.getGroupMessage();
+                String launchURL = (notification.getLaunchURL() == null) ? "" : notification.getLaunchURL();
+                int priority = notification.getPriority();
+                long sentTime = notification.getSentTime();
+                int ttl = notification.getTtl();
                 NotificationClicked(androidNotificationId, title,body,additionalData,groupKey,groupMessage,launchURL,priority,sentTime,ttl);
             }
         });
@@ -629,18 +629,18 @@ public class Onesignal extends AndroidNonvisibleComponent {
             @Override
             public void notificationWillShowInForeground(INotificationReceivedEvent iNotificationReceivedEvent) {
 
-                INotification ins = iNotificationReceivedEvent.getNotification();
+                INotification notification = iNotificationReceivedEvent.getNotification();
 
-                int androidNotificationId = ins.getAndroidNotificationId();
-                String title = (ins.getTitle() == null) ? "" : ins.getTitle();
-                String body = (ins.getBody() == null) ? "" : ins.getBody();
-                String additionalData = (ins.getAdditionalData() == null) ? "" : ins.getAdditionalData().toString();
-                String groupKey = (ins.getGroupKey() == null) ? "" : ins.getGroupKey();
-                String groupMessage = (ins.getGroupMessage() == null) ? "" : ins.getGroupMessage();
-                String launchURL = (ins.getLaunchURL() == null) ? "" : ins.getLaunchURL();
-                int priority = ins.getPriority();
-                long sentTime = ins.getSentTime();
-                int ttl = ins.getTtl();
+                int androidNotificationId = notification.getAndroidNotificationId();
+                String title = (notification.getTitle() == null) ? "" : notification.getTitle();
+                String body = (notification.getBody() == null) ? "" : notification.getBody();
+                String additionalData = (notification.getAdditionalData() == null) ? "" : notification.getAdditionalData().toString();
+                String groupKey = (notification.getGroupKey() == null) ? "" : notification.getGroupKey();
+                String groupMessage = (notification.getGroupMessage() == null) ? "" : notification.getGroupMessage();
+                String launchURL = (notification.getLaunchURL() == null) ? "" : notification.getLaunchURL();
+                int priority = notification.getPriority();
+                long sentTime = notification.getSentTime();
+                int ttl = notification.getTtl();
                 NotificationReceived(androidNotificationId, title,body,additionalData,groupKey,groupMessage,launchURL,priority,sentTime,ttl);
             }
         });
@@ -1017,7 +1017,7 @@ public class Onesignal extends AndroidNonvisibleComponent {
         HashMap<String,Object> hm = new HashMap<>();
         for (Object key : yd.keySet())
         {
-            hm.put((String) key, (Object) yd.get(key));
+            hm.put((String) key, yd.get(key));
         }
         OneSignal.getInAppMessages().addTriggers(hm);
     }

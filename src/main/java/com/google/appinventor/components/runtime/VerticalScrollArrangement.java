@@ -42,7 +42,7 @@ category = ComponentCategory.LAYOUT,
 public class VerticalScrollArrangement extends HVArrangement  {
 
   private boolean scrollVisible;
-  private boolean faddingEnable;
+  private boolean fadingEnabled;
   private  String position;
   private int duration;
   private int size;
@@ -93,10 +93,9 @@ public class VerticalScrollArrangement extends HVArrangement  {
     category = PropertyCategory.APPEARANCE,
     description = "You can also achieve this scrollbar programatically using this method.",
     userVisible = false)
-  public void OverScroll(boolean b) {
-    if (b) {
-      final ScrollView view;
-      view = (ScrollView) getView();
+  public void OverScroll(boolean enable) {
+    if (enable) {
+      final ScrollView view = (ScrollView) getView();
       // Report each over-scroll offset through the onOverScrollingChange event
       OverScrollDecoratorHelper.setUpOverScroll(view)
           .setOverScrollUpdateListener(new IOverScrollUpdateListener() {
@@ -126,8 +125,8 @@ public class VerticalScrollArrangement extends HVArrangement  {
     }
     gradientDrawable.setCornerRadius(cornerRadius);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-    ((ScrollView) getView()).setVerticalScrollBarEnabled(true);
-    ((ScrollView) getView()).setVerticalScrollbarThumbDrawable(gradientDrawable);
+    view.setVerticalScrollBarEnabled(true);
+    view.setVerticalScrollbarThumbDrawable(gradientDrawable);
     }
   }
   
@@ -143,8 +142,8 @@ public class VerticalScrollArrangement extends HVArrangement  {
     }
     gradientDrawable.setCornerRadius(cornerRadius);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-    ((ScrollView) getView()).setVerticalScrollBarEnabled(true);
-    ((ScrollView) getView()).setVerticalScrollbarTrackDrawable(gradientDrawable);
+    view.setVerticalScrollBarEnabled(true);
+    view.setVerticalScrollbarTrackDrawable(gradientDrawable);
     }
   }
   
@@ -193,7 +192,7 @@ public class VerticalScrollArrangement extends HVArrangement  {
    /**
    * The Smooth scrolling.
    *
-   * @param fillViewport {@code true} makes arrow scrolling animate its transition.
+   * @param enabled {@code true} makes arrow scrolling animate its transition.
    */
   @DesignerProperty(
     defaultValue = "false",
@@ -202,8 +201,8 @@ public class VerticalScrollArrangement extends HVArrangement  {
     category = PropertyCategory.APPEARANCE,
     description = "Enable whether arrow scrolling will animate its transition",
     userVisible = false)
-  public void SmoothScrollingEnabled(boolean fillViewport) {
-    ((ScrollView) getView()).setSmoothScrollingEnabled(fillViewport);
+  public void SmoothScrollingEnabled(boolean enabled) {
+    ((ScrollView) getView()).setSmoothScrollingEnabled(enabled);
   }
 
   /**
@@ -266,7 +265,7 @@ public class VerticalScrollArrangement extends HVArrangement  {
   /**
    * The Scroll Bar Can be Fadded.
    *
-   * @param fadding {@code true} lets the ScrollBar fade.
+   * @param fading {@code true} lets the ScrollBar fade.
    */
   @DesignerProperty(
     defaultValue = "false",
@@ -275,13 +274,13 @@ public class VerticalScrollArrangement extends HVArrangement  {
     category = PropertyCategory.APPEARANCE,
     description = "Sets scroll bar fadding enabled to layout",
     userVisible = false)
-  public void ScrollbarFadingEnabled(boolean fadding) {
-    this.faddingEnable=fadding;
-    ((ScrollView) getView()).setScrollbarFadingEnabled(fadding);
+  public void ScrollbarFadingEnabled(boolean fading) {
+    this.fadingEnabled=fading;
+    ((ScrollView) getView()).setScrollbarFadingEnabled(fading);
   }
   @SimpleProperty()
   public boolean ScrollbarFadingEnabled() {
-    return faddingEnable;
+    return fadingEnabled;
   }
 
  /**
