@@ -198,14 +198,8 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
                 // Anything other than Boolean.FALSE counts as true
-                boolean notAlreadyHandled = arg3 != bool;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {

@@ -144,35 +144,35 @@ public class Screen6$frame extends ModuleBody
         }
     }
     
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
                 final Screen6 screen = this.$main;
                 final Bundle bundle;
                 try {
-                    bundle = (Bundle)o;
+                    bundle = (Bundle)arg;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, o);
+                    throw new WrongType(e, "onCreate", 1, arg);
                 }
                 screen.onCreate(bundle);
                 return Values.empty;
             }
             case 1: {
-                return this.$main.getSimpleName(o);
+                return this.$main.getSimpleName(arg);
             }
             case 3: {
-                this.$main.androidLogForm(o);
+                this.$main.androidLogForm(arg);
                 return Values.empty;
             }
             case 5: {
                 final Screen6 screen = this.$main;
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 return screen.lookupInFormEnvironment(symbol);
             }
@@ -180,146 +180,146 @@ public class Screen6$frame extends ModuleBody
                 final Screen6 screen = this.$main;
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12: {
-                this.$main.addToFormDoAfterCreation(o);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             }
             case 13: {
-                this.$main.sendError(o);
+                this.$main.sendError(arg);
                 return Values.empty;
             }
             case 14: {
-                this.$main.processException(o);
+                this.$main.processException(arg);
                 return Values.empty;
             }
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg);
             }
         }
     }
     
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 2: {
-                if (!(o instanceof Bundle)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 3: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 5: {
-                if (!(o instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 7: {
-                if (!(o instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 12: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 13: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 14: {
-                callContext.value1 = o;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, value1, callContext);
             }
         }
     }
     
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 17: {
-                return this.$main.lookupHandler(o, o2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
             case 11: {
-                this.$main.addToGlobalVars(o, o2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 9: {
-                this.$main.addToEvents(o, o2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 8: {
                 final Screen6 screen = this.$main;
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, o2);
+                screen.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
                 final Screen6 screen = this.$main;
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, o2);
+                return screen.lookupInFormEnvironment(symbol, arg2);
             }
             case 4: {
                 final Screen6 screen = this.$main;
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, o);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, o2);
+                screen.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
         }
     }
@@ -383,128 +383,122 @@ public class Screen6$frame extends ModuleBody
         }
     }
     
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 16: {
                 final Screen6 screen = this.$main;
                 try {
-                    final Component component = (Component)o;
+                    final Component component = (Component)arg1;
                     try {
-                        final String s = (String)o2;
-                        final Boolean falseValue = Boolean.FALSE;
+                        final String eventName = (String)arg2;
+                        final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         try {
-                            final boolean b = o3 != falseValue;
-                            try {
-                                final Object[] array = (Object[])o4;
-                                screen.dispatchGenericEvent(component, s, b, array);
-                                return Values.empty;
-                            }
-                            catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchGenericEvent", 4, o4);
-                            }
+                            final Object[] args = (Object[])arg4;
+                            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                            return Values.empty;
                         }
                         catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, o3);
+                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, o2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, o);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
             }
             case 15: {
-                final Screen6 screen2 = this.$main;
+                final Screen6 screen = this.$main;
                 try {
-                    final Component component2 = (Component)o;
+                    final Component component = (Component)arg1;
                     try {
-                        final String s2 = (String)o2;
+                        final String componentName = (String)arg2;
                         try {
-                            final String s3 = (String)o3;
+                            final String eventName = (String)arg3;
                             try {
-                                final Object[] array2 = (Object[])o4;
-                                return screen2.dispatchEvent(component2, s2, s3, array2) ? Boolean.TRUE : Boolean.FALSE;
+                                final Object[] args = (Object[])arg4;
+                                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             }
                             catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchEvent", 4, o4);
+                                throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
                         }
                         catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 3, o3);
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, o2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                 }
                 catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, o);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             }
             case 10: {
-                this.$main.addToComponents(o, o2, o3, o4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
     }
     
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 16: {
-                if (!(o instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 10: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             }
         }
     }
