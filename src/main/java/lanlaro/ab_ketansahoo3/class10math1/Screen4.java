@@ -215,11 +215,9 @@ public class Screen4 extends Form implements Runnable {
       runObject.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       SimpleSymbol simpleSymbol = Screen4.SCREEN4;
-      Environment make = Environment.make(misc.symbol$To$String(simpleSymbol));
-      this.form$Mnenvironment = make;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
       FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-      make = Environment.make(stringAppend == null ? null : stringAppend.toString());
-      this.global$Mnvar$Mnenvironment = make;
+      this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
       this.Screen4 = null;
       this.form$Mnname$Mnsymbol = simpleSymbol;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -555,8 +553,7 @@ public class Screen4 extends Form implements Runnable {
       // Falls back to valueIfUnbound when there is no environment yet or the symbol is unbound.
       Environment environment = this.form$Mnenvironment;
       if (environment != null && environment.isBound(symbol)) {
-         Object result = this.form$Mnenvironment.get(symbol);
-         return result;
+         return this.form$Mnenvironment.get(symbol);
       } else {
          return valueIfUnbound;
       }
@@ -616,8 +613,7 @@ public class Screen4 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean isForm = this == component;
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(e);
                } else {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -645,8 +641,7 @@ public class Screen4 extends Form implements Runnable {
          } catch (StopBlocksExecution e) {
          } catch (PermissionException e) {
             e.printStackTrace();
-            notAlreadyHandled = this == component;
-            if (notAlreadyHandled ? IsEqual.apply(eventName, "PermissionNeeded") : notAlreadyHandled) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             } else {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -663,8 +658,7 @@ public class Screen4 extends Form implements Runnable {
       SimpleSymbol simpleSymbol = misc.string$To$Symbol(
          EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())
       );
-      Object handler = this.lookupInFormEnvironment(simpleSymbol);
-      return handler;
+      return this.lookupInFormEnvironment(simpleSymbol);
    }
 
    @Override
@@ -853,95 +847,42 @@ public class Screen4 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen4$frame $instance = new Screen4$frame();
       $instance.$main = this;
-      SimpleSymbol simpleSymbol = Screen4.GET_SIMPLE_NAME;
-      ModuleMethod method = new ModuleMethod($instance, 1, simpleSymbol, 4097);
-      this.get$Mnsimple$Mnname = method;
-      method = new ModuleMethod($instance, 2, "onCreate", 4097);
-      this.onCreate = method;
-      simpleSymbol = Screen4.ANDROID_LOG_FORM;
-      method = new ModuleMethod($instance, 3, simpleSymbol, 4097);
-      this.android$Mnlog$Mnform = method;
-      simpleSymbol = Screen4.ADD_TO_FORM_ENVIRONMENT;
-      method = new ModuleMethod($instance, 4, simpleSymbol, 8194);
-      this.add$Mnto$Mnform$Mnenvironment = method;
-      simpleSymbol = Screen4.LOOKUP_IN_FORM_ENVIRONMENT;
-      method = new ModuleMethod($instance, 5, simpleSymbol, 8193);
-      this.lookup$Mnin$Mnform$Mnenvironment = method;
-      simpleSymbol = Screen4.IS_BOUND_IN_FORM_ENVIRONMENT;
-      method = new ModuleMethod($instance, 7, simpleSymbol, 4097);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-      simpleSymbol = Screen4.ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      method = new ModuleMethod($instance, 8, simpleSymbol, 8194);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-      simpleSymbol = Screen4.ADD_TO_EVENTS;
-      method = new ModuleMethod($instance, 9, simpleSymbol, 8194);
-      this.add$Mnto$Mnevents = method;
-      simpleSymbol = Screen4.ADD_TO_COMPONENTS;
-      method = new ModuleMethod($instance, 10, simpleSymbol, 16388);
-      this.add$Mnto$Mncomponents = method;
-      simpleSymbol = Screen4.ADD_TO_GLOBAL_VARS;
-      method = new ModuleMethod($instance, 11, simpleSymbol, 8194);
-      this.add$Mnto$Mnglobal$Mnvars = method;
-      simpleSymbol = Screen4.ADD_TO_FORM_DO_AFTER_CREATION;
-      method = new ModuleMethod($instance, 12, simpleSymbol, 4097);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-      simpleSymbol = Screen4.SEND_ERROR;
-      method = new ModuleMethod($instance, 13, simpleSymbol, 4097);
-      this.send$Mnerror = method;
-      method = new ModuleMethod($instance, 14, "process-exception", 4097);
-      this.process$Mnexception = method;
-      simpleSymbol = Screen4.DISPATCH_EVENT;
-      method = new ModuleMethod($instance, 15, simpleSymbol, 16388);
-      this.dispatchEvent = method;
-      simpleSymbol = Screen4.DISPATCH_GENERIC_EVENT;
-      method = new ModuleMethod($instance, 16, simpleSymbol, 16388);
-      this.dispatchGenericEvent = method;
-      simpleSymbol = Screen4.LOOKUP_HANDLER;
-      method = new ModuleMethod($instance, 17, simpleSymbol, 8194);
-      this.lookup$Mnhandler = method;
-      method = new ModuleMethod($instance, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime12309450259775738768.scm:627");
-      emptyThunkProc = method;
-      method = new ModuleMethod($instance, 19, "$define", 0);
-      this.$define = method;
-      method = new ModuleMethod($instance, 20, null, 0);
-      screenSetupProc = method;
-      simpleSymbol = Screen4.SCREEN4_BACK_PRESSED_HANDLER;
-      method = new ModuleMethod($instance, 21, simpleSymbol, 0);
-      this.Screen4$BackPressed = method;
-      simpleSymbol = Screen4.SCREEN4_INITIALIZE_HANDLER;
-      method = new ModuleMethod($instance, 22, simpleSymbol, 0);
-      this.Screen4$Initialize = method;
-      method = new ModuleMethod($instance, 23, null, 0);
-      horizontalArrangementSetupProc = method;
-      method = new ModuleMethod($instance, 24, null, 0);
-      horizontalArrangementSetup2Proc = method;
-      method = new ModuleMethod($instance, 25, null, 0);
-      verticalArrangementSetupProc = method;
-      method = new ModuleMethod($instance, 26, null, 0);
-      verticalArrangementSetup2Proc = method;
-      method = new ModuleMethod($instance, 27, null, 0);
-      webViewerSetupProc = method;
-      method = new ModuleMethod($instance, 28, null, 0);
-      webViewerSetup2Proc = method;
-      method = new ModuleMethod($instance, 29, null, 0);
-      screenshotSetupProc = method;
-      method = new ModuleMethod($instance, 30, null, 0);
-      screenshotSetup2Proc = method;
-      method = new ModuleMethod($instance, 31, null, 0);
-      clock1SetupProc = method;
-      method = new ModuleMethod($instance, 32, null, 0);
-      clock1Setup2Proc = method;
-      simpleSymbol = Screen4.CLOCK1_TIMER_HANDLER;
-      method = new ModuleMethod($instance, 33, simpleSymbol, 0);
-      this.Clock1$Timer = method;
-      simpleSymbol = Screen4.CLOCK2_TIMER_HANDLER;
-      method = new ModuleMethod($instance, 34, simpleSymbol, 0);
-      this.Clock2$Timer = method;
-      method = new ModuleMethod($instance, 35, null, 0);
-      activityStarterSetupProc = method;
-      method = new ModuleMethod($instance, 36, null, 0);
-      activityStarterSetup2Proc = method;
+      this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Screen4.GET_SIMPLE_NAME, 4097);
+      this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Screen4.ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Screen4.ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Screen4.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Screen4.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Screen4.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Screen4.ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Screen4.ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Screen4.ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Screen4.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod($instance, 13, Screen4.SEND_ERROR, 4097);
+      this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod($instance, 15, Screen4.DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod($instance, 16, Screen4.DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($instance, 17, Screen4.LOOKUP_HANDLER, 8194);
+      emptyThunkProc = new ModuleMethod($instance, 18, null, 0);
+      emptyThunkProc.setProperty("source-location", "/tmp/runtime12309450259775738768.scm:627");
+      this.$define = new ModuleMethod($instance, 19, "$define", 0);
+      screenSetupProc = new ModuleMethod($instance, 20, null, 0);
+      this.Screen4$BackPressed = new ModuleMethod($instance, 21, Screen4.SCREEN4_BACK_PRESSED_HANDLER, 0);
+      this.Screen4$Initialize = new ModuleMethod($instance, 22, Screen4.SCREEN4_INITIALIZE_HANDLER, 0);
+      horizontalArrangementSetupProc = new ModuleMethod($instance, 23, null, 0);
+      horizontalArrangementSetup2Proc = new ModuleMethod($instance, 24, null, 0);
+      verticalArrangementSetupProc = new ModuleMethod($instance, 25, null, 0);
+      verticalArrangementSetup2Proc = new ModuleMethod($instance, 26, null, 0);
+      webViewerSetupProc = new ModuleMethod($instance, 27, null, 0);
+      webViewerSetup2Proc = new ModuleMethod($instance, 28, null, 0);
+      screenshotSetupProc = new ModuleMethod($instance, 29, null, 0);
+      screenshotSetup2Proc = new ModuleMethod($instance, 30, null, 0);
+      clock1SetupProc = new ModuleMethod($instance, 31, null, 0);
+      clock1Setup2Proc = new ModuleMethod($instance, 32, null, 0);
+      this.Clock1$Timer = new ModuleMethod($instance, 33, Screen4.CLOCK1_TIMER_HANDLER, 0);
+      this.Clock2$Timer = new ModuleMethod($instance, 34, Screen4.CLOCK2_TIMER_HANDLER, 0);
+      activityStarterSetupProc = new ModuleMethod($instance, 35, null, 0);
+      activityStarterSetup2Proc = new ModuleMethod($instance, 36, null, 0);
    }
 
    public void androidLogForm(Object message) {
