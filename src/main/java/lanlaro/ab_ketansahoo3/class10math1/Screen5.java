@@ -385,9 +385,8 @@ public class Screen5 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($instance, 15, Lit67, 16388);
       this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit68, 16388);
       this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit69, 8194);
-      ModuleMethod method = new ModuleMethod($instance, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime12309450259775738768.scm:627");
-      lambda2Proc = method;
+      lambda2Proc = new ModuleMethod($instance, 18, null, 0);
+      lambda2Proc.setProperty("source-location", "/tmp/runtime12309450259775738768.scm:627");
       this.$define = new ModuleMethod($instance, 19, "$define", 0);
       lambda3Proc = new ModuleMethod($instance, 20, null, 0);
       this.Screen5$BackPressed = new ModuleMethod($instance, 21, Lit14, 0);
