@@ -123,8 +123,7 @@ public int match0(ModuleMethod proc, CallContext context) {
 
    @Override
 public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      int selector = method.selector;
-      switch (selector) {
+      switch (method.selector) {
          case 1:
             return this.$main.getSimpleName(arg);
          case 2:
@@ -300,10 +299,9 @@ public int match1(ModuleMethod proc, Object value1, CallContext context) {
 
    @Override
 public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      int selector = method.selector;
       Screen5 screen;
       Symbol symbol;
-      switch (selector) {
+      switch (method.selector) {
          case 4:
             screen = this.$main;
 
