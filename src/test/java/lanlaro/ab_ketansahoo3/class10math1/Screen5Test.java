@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -73,7 +74,7 @@ public class Screen5Test {
   }
 
   static Screen5 open(String start) {
-    return Robolectric.buildActivity(Screen5.class, new Intent().putExtra("APP_INVENTOR_START", start)).setup().get();
+    return Robolectric.buildActivity(Screen5.class, new Intent().putExtra(Form.START_VALUE, start)).setup().get();
   }
 
   static void waitFor(BooleanSupplier done) throws InterruptedException {
