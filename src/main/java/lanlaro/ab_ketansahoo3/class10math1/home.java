@@ -1380,7 +1380,7 @@ public class home extends Form implements Runnable {
    }
 
    static Object lambda84() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit83, Lit162, "icon.png", Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit83, Lit162, "chapters.png", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit83, Lit164, Lit163, Lit2);
    }
 
@@ -1395,7 +1395,7 @@ public class home extends Form implements Runnable {
 
    static Object lambda86() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit151, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit146, "icon.png", Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit85, Lit146, "exercises.png", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit85, Lit164, Lit163, Lit2);
    }
 

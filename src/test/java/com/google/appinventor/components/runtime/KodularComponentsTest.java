@@ -191,7 +191,14 @@ public class KodularComponentsTest {
     int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
     float[] drags = {100, 150, 150, 150, 90, 90};
     String e = "onOverScrollingChange";
+    int exactly300 = 300 | View.MeasureSpec.EXACTLY;
     for (int i = 0; i < 2; i++) {
+      ((ViewGroup) view(i).getChildAt(0)).removeAllViews();
+      MaterialCard card = new MaterialCard(scrolls[i]);
+      card.Width(50);
+      card.Height(50);
+      view(i).measure(exactly300, exactly300);
+      view(i).layout(0, 0, 300, 300);
       set(SCROLLS[i], "OverScroll", true);
       for (int k = 0; k < 6; k++) {
         view(i).dispatchTouchEvent(MotionEvent.obtain(0, 0, actions[k % 3], i == 1 ? drags[k] : 0, i == 0 ? drags[k] : 0, 0));
