@@ -164,6 +164,13 @@ public class KodularComponentsTest {
         look(view(1).getHorizontalScrollbarThumbDrawable()), look(view(1).getHorizontalScrollbarTrackDrawable())));
   }
 
+  /** Measures and lays the scroll view out at 300x300, as a screen would. */
+  void layOut(int i) {
+    int exactly300 = 300 | View.MeasureSpec.EXACTLY;
+    view(i).measure(exactly300, exactly300);
+    view(i).layout(0, 0, 300, 300);
+  }
+
   int scrolled(int i) {
     SystemClock.sleep(1000);
     view(i).computeScroll();
@@ -172,13 +179,11 @@ public class KodularComponentsTest {
 
   @Test
   public void scrollsScrollSmoothly() throws Throwable {
-    int exactly300 = 300 | View.MeasureSpec.EXACTLY;
     for (int i = 0; i < 2; i++) {
       var child = new Label(scrolls[i]);
       child.Width(2000);
       child.Height(2000);
-      view(i).measure(exactly300, exactly300);
-      view(i).layout(0, 0, 300, 300);
+      layOut(i);
       call(SCROLLS[i], "SmoothScrollBy", 100, 100);
       assertEquals(100, scrolled(i));
       call(SCROLLS[i], "SmoothScrollTo", 40, 40);
@@ -191,14 +196,12 @@ public class KodularComponentsTest {
     int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
     float[] drags = {100, 150, 150, 150, 90, 90};
     String e = "onOverScrollingChange";
-    int exactly300 = 300 | View.MeasureSpec.EXACTLY;
     for (int i = 0; i < 2; i++) {
       ((ViewGroup) view(i).getChildAt(0)).removeAllViews();
       MaterialCard card = new MaterialCard(scrolls[i]);
       card.Width(50);
       card.Height(50);
-      view(i).measure(exactly300, exactly300);
-      view(i).layout(0, 0, 300, 300);
+      layOut(i);
       set(SCROLLS[i], "OverScroll", true);
       for (int k = 0; k < 6; k++) {
         view(i).dispatchTouchEvent(MotionEvent.obtain(0, 0, actions[k % 3], i == 1 ? drags[k] : 0, i == 0 ? drags[k] : 0, 0));
